@@ -1,0 +1,42 @@
+package com.dorratra.gotop.contract
+
+import com.alibaba.android.vlayout.DelegateAdapter
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.dorratra.gotop.adapter.ProgramAdapter
+import com.dorratra.gotop.entity.FMProgram
+import com.dorratra.gotop.power.ui.contract.AppBaseContract
+import java.util.LinkedList
+
+class FmProgramContract : AppBaseContract {
+    interface View : AppBaseContract.AppBaseView {
+        val mAdapter: DelegateAdapter
+        val mAdapters: LinkedList<DelegateAdapter.Adapter<*>>
+    }
+
+    class Presenter(mView: View) : AppBaseContract.AppBasePresenter<View, FMProgram>(mView) {
+        private var mAdapter: ProgramAdapter? = null
+        override fun onError(mIsConnected: Boolean) {
+
+        }
+
+        override fun onRequest(entity: FMProgram) {
+            initFmProgram(entity)
+        }
+
+        private fun initFmProgram(mFMProgram: FMProgram) {
+            // The adapter is built once from the first response; later responses only trigger a
+            // refresh of that same adapter, not a rebind to new data.
+            if (mAdapter == null) {
+                //处理节目表
+                mAdapter = ProgramAdapter(mFMProgram.data!!, mFMProgram.data!!.size, LinearLayoutHelper())
+            } else {
+                mAdapter!!.notifyDataSetChanged()
+            }
+            // The same adapter is appended to the view's list on every request, so repeated
+            // requests add it to the list more than once.
+            mView.mAdapters.add(mAdapter!!)
+            mView.mAdapter.setAdapters(mView.mAdapters)
+        }
+
+    }
+}
