@@ -41,7 +41,6 @@ abstract class AppUiFragment : AppNetWorkFragment(), AppUiFragmentListener, AppL
     }
     protected lateinit var fragmentListener: FragmentListener
     protected var mRootView: View? = null
-    protected var isPrepared: Boolean = false
 
     @SuppressLint("NewApi")
     override fun initRevealAnim(mRootView: View) {

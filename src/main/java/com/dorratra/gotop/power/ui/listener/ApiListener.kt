@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
 interface ApiListener {
 
     // 开关打开的就设置缓存
-    val isOpenCache: Boolean
+    fun isOpenCache(): Boolean
 
     /**
      * The Disposable is handed over so the listener can cancel the request; success gets the

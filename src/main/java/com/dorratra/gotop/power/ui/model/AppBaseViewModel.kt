@@ -27,7 +27,7 @@ abstract class AppBaseViewModel<Entity : RealmObject, Repository : AppRepository
      * throws.
      */
     fun setApiListener(mApiListener: ApiListener) {
-        mRepository.setMApiListener(mApiListener)
+        mRepository.mApiListener = mApiListener
     }
 
     /**

@@ -23,19 +23,19 @@ abstract class AppListViewModel<Entity : RealmObject, Repository : AppRepository
     abstract fun bindAppRepository(): Boolean
 
     fun setApiListener(mApiListener:ApiListener) {
-        mRepository.setMApiListener(mApiListener)
+        mRepository.mApiListener = mApiListener
     }
 
     fun OnRefreshing() {
         // The tag is set before requestData, so the repository sees REFRESH for this request. The
         // returned LiveData is not kept here.
-        mRepository.setMRequestTag(RequestTag.REFRESH)
+        mRepository.mRequestTag = RequestTag.REFRESH
         mRepository.requestData()
     }
 
     fun onLoading() {
         // Same order as refreshing, with LOAD as the tag.
-        mRepository.setMRequestTag(RequestTag.LOAD)
+        mRepository.mRequestTag = RequestTag.LOAD
         mRepository.requestData()
     }
 

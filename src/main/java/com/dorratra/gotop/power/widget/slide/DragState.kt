@@ -1,0 +1,10 @@
+package com.dorratra.gotop.power.widget.slide
+
+/**
+ * Where a sliding view is: fully closed, fully opened, or in between.
+ */
+enum class DragState {
+    isClosed,
+    isOpened,
+    isDragging
+}
