@@ -24,7 +24,7 @@ class CommentAdapter(count : Int, layoutHelper : LayoutHelper,mData : NewsChanne
             val item = it[position]
             if (holder is ViewHolder) {
                 // entries flagged as empty hide all comment views
-                if (mData!!.voList!![position]!!.isEmpty() == "1"){
+                if (mData!!.voList!![position]!!.isEmpty == "1"){
                     holder.imagePic.visibility = View.GONE
                     holder.user_name.visibility = View.GONE
                     holder.comment_time.visibility = View.GONE

@@ -27,7 +27,7 @@ abstract class ApiObserver<T>(var loadText: Int = 0, var success: Int = 0) : Obs
     private var errorMessage: String? = null
     private var isSuccess = true
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         if (loadText != 0) {
             showLoadView()
         }

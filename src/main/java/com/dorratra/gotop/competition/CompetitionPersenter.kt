@@ -207,11 +207,11 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
     fun competitionRequest(){
         // The page number is sent as the index, with size and limit fixed at 10 and 15 for every
         // request. For example, the third load-more sends index "3".
-        mMoviesBody.setIndex(page.toString())
-        mMoviesBody.setC_menu_id(videoSeries)
-        mMoviesBody.setSize("10")
-        mMoviesBody.setLimit("15")
-        BaseApp.getInstance().getRetrofit().create(ApiService::class.java)
+        mMoviesBody.index = page.toString()
+        mMoviesBody.c_menu_id = videoSeries
+        mMoviesBody.size = "10"
+        mMoviesBody.limit = "15"
+        BaseApp.instance.retrofit.create(ApiService::class.java)
                 .moviesNews(mMoviesBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -220,9 +220,9 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
                     // it. A refresh must therefore reset page before it requests, or the new list
                     // would be added to the old one.
                     if (page > 0) {
-                        mData!!.addAll(it.getVoList()!!)
+                        mData!!.addAll(it.voList!!)
                     } else {
-                        mData = it.getVoList()!!
+                        mData = it.voList!!
                     }
                     // Clears the pull-to-refresh spinner only when a refresh started this load;
                     // load-more responses leave it untouched.
@@ -378,11 +378,11 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
 
         // Loads the first page of at most 100 comments for this video. The header and the list are
         // filled in once the reply arrives on the main thread.
-        mMoviesGetCommentBody.setVideoId(videoId)
-        mMoviesGetCommentBody.setPage("1")
-        mMoviesGetCommentBody.setSize("100")
-        mMoviesGetCommentBody.setC_user_id(userId)
-        BaseApp.getInstance().getRetrofit().create(ApiService::class.java)
+        mMoviesGetCommentBody.videoId = videoId
+        mMoviesGetCommentBody.page = "1"
+        mMoviesGetCommentBody.size = "100"
+        mMoviesGetCommentBody.c_user_id = userId
+        BaseApp.instance.retrofit.create(ApiService::class.java)
                 .getCommentData(mMoviesGetCommentBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -420,11 +420,11 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
     var userId by SpUtil("用户id","")
     var isLogin by SpUtil("success", false)
       fun sendComment(comment:String,videoId: String) {
-        mMoviesCommentBody.setC_user_id(userId)
-        mMoviesCommentBody.setVideoId(videoId)
-        mMoviesCommentBody.setC_comments(comment)
+        mMoviesCommentBody.c_user_id = userId
+        mMoviesCommentBody.videoId = videoId
+        mMoviesCommentBody.c_comments = comment
 
-        BaseApp.getInstance().getRetrofit().create(ApiService::class.java)
+        BaseApp.instance.retrofit.create(ApiService::class.java)
                 .moviesCommet(mMoviesCommentBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

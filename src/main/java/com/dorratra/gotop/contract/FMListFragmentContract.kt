@@ -31,7 +31,7 @@ class FMListFragmentContract {
          */
         fun loadData(body: LiveListBody) {
             body.c_user_id = userId
-            ApiRequest.getInstance().testRequestLiveList(object : ApiObserver<LiveList>() {
+            ApiRequest.instance.testRequestLiveList(object : ApiObserver<LiveList>() {
                 override fun onNext(t: LiveList) {
                     super.onNext(t)
                     // Logs only when buildConfig is true.
@@ -56,7 +56,7 @@ class FMListFragmentContract {
          * Unlike loadData, this call does not add the stored user id to the body.
          */
         fun subscribeLive(body: SubscribeLiveBody) {
-            ApiRequest.getInstance().subscribeLive(object : ApiObserver<SubscribeLive>() {
+            ApiRequest.instance.subscribeLive(object : ApiObserver<SubscribeLive>() {
                 override fun onNext(t: SubscribeLive) {
                     super.onNext(t)
                     mView.showSubscribeLiveSuccess()

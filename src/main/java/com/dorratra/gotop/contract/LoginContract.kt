@@ -65,7 +65,7 @@ class LoginContract : AppBaseContract {
 
     }
 
-    class Presenter(view: LoginContract.View) : AppBasePresenter<LoginContract.View, NewsChannel>(view), TextWatcher, android.view.View.OnClickListener {
+    class Presenter(view: LoginContract.View) : AppBaseContract.AppBasePresenter<LoginContract.View, NewsChannel>(view), TextWatcher, android.view.View.OnClickListener {
 
         var userPic by SpUtil<String>("用户头像", "")
         var userName:String by SpUtil("用户名", "")

@@ -418,8 +418,8 @@ class MainContract : AppBaseContract {
                     Log.e("TAG", "Main onPageSelected position=" + position + " ")
                     // Updates the shared homePage and shortVideoShow flags before asking the view
                     // to retract the hover button, so it can read the new state.
-                    homePage = position == 0
-                    shortVideoShow = mFragmentList.get(position) is ShortVideoMainFragment
+                    isHomePage = position == 0
+                    isShortVideoShow = mFragmentList.get(position) is ShortVideoMainFragment
                     this@Presenter.mView.setHoverButtonRetract()
                 }
             })

@@ -189,7 +189,7 @@ class MoviesDetailContract : AppBaseContract {
             mMoviesGetCommentBody.page ="1"
             mMoviesGetCommentBody.size = "100"
             mMoviesGetCommentBody.c_user_id = userId
-            BaseApp.getInstance().retrofit.create(ApiService::class.java).getCommentData(mMoviesGetCommentBody)
+            BaseApp.instance.retrofit.create(ApiService::class.java).getCommentData(mMoviesGetCommentBody)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( {  data ->
@@ -229,7 +229,7 @@ class MoviesDetailContract : AppBaseContract {
             mMoviesCommentBody.c_comments = comment
             mMoviesCommentBody.c_title = mTitle
             mMoviesCommentBody.url = mUrl
-            BaseApp.getInstance().retrofit.create(ApiService::class.java).moviesCommet(mMoviesCommentBody)
+            BaseApp.instance.retrofit.create(ApiService::class.java).moviesCommet(mMoviesCommentBody)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( {  data ->

@@ -72,7 +72,7 @@ class NationalReadingContract : AppListContract {
                     // so several banner sections add one URL each.
                     if (list.featureName == "banner") {  // 根据二级标题 选取顶部图片
                         if (list.returnEntrie!![0]!!.picUrlList!!.size > 0) {
-                            mPicUrlList.add(list.returnEntrie!![0]!!.picUrlList!![0]!!.stringValue)
+                            mPicUrlList.add(list.returnEntrie!![0]!!.picUrlList!![0]!!.stringValue!!)
                         }
 
                         // Scale and percentage are overwritten by every matching section, so the

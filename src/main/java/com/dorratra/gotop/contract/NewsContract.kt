@@ -148,7 +148,7 @@ class NewsContract {
                 val helper = LinearLayoutHelper()
                 mNewsAdapter = NewsAdapter(rearData.size, helper, rearData)
             } else {
-                mNewsAdapter?.setData(rearData)
+                mNewsAdapter?.data = rearData
                 mNewsAdapter?.setCount(rearData.size)
                 mNewsAdapter?.notifyDataSetChanged()
             }

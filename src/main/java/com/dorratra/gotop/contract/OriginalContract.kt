@@ -263,7 +263,7 @@ class OriginalContract {
         var oks: OnekeyShare? = null
 
 
-        val mImage = "http://203.0.113.10:8080/portal/loShare/FM_files/p2.jpg"
+        val mImage = App.mInstance.retrofitUrl + "portal/loShare/FM_files/p2.jpg"
 
         /**
          * Built on first use so that mView.mContext is read only after the view exists; it lives

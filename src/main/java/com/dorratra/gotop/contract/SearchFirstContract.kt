@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.LinkedList
 
 class SearchFirstContract : AppBaseContract {
-    interface View : AppBaseView {
+    interface View : AppBaseContract.AppBaseView {
         val backImageView: ImageView
         val searchFirstRecyclerView: RecyclerView
         val searchEditText: EditText
@@ -43,7 +43,7 @@ class SearchFirstContract : AppBaseContract {
         fun goFmPlayer(body: FeatureApp)
     }
 
-    class Presenter(mView: View) : AppBasePresenter<View, MenuData>(mView), android.view.View.OnClickListener {
+    class Presenter(mView: View) : AppBaseContract.AppBasePresenter<View, MenuData>(mView), android.view.View.OnClickListener {
 
         override fun onClick(v: android.view.View?) {
 
@@ -141,7 +141,7 @@ class SearchFirstContract : AppBaseContract {
             setHistoryAdapter(historyList)
         }
 
-        fun setHistoryAdapter(list: List<SearchHistory>) {
+        fun setHistoryAdapter(list: MutableList<SearchHistory>) {
             mAdapterList.clear()
             val adapter = SearchHistoryAdapter(list)
 

@@ -131,20 +131,20 @@ class FmPageFragment : AppUiFragment(), TabLayout.OnTabSelectedListener, ViewPag
         // dayList holds five entries, from two days before today to two days after, each as a
         // yyyy-MM-dd string.
         dayList.add(LiveListBody(
-            date = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),-2))
+            select_day = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),-2))
         )
 
         dayList.add(LiveListBody(
-            date = beforeOrAfterNumberDay(Date(System.currentTimeMillis()), - 1)))
+            select_day = beforeOrAfterNumberDay(Date(System.currentTimeMillis()), - 1)))
 
         dayList.add(LiveListBody(
-            date = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),0)))
+            select_day = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),0)))
 
         dayList.add(LiveListBody(
-            date = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),1)))
+            select_day = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),1)))
 
         dayList.add(LiveListBody(
-            date = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),2)))
+            select_day = beforeOrAfterNumberDay(Date(System.currentTimeMillis()),2)))
 
         view!!.findViewById<ViewPager>(R.id.fmpage_Viewpager).adapter = FmPagerAdapter(childFragmentManager,dayList)
 
@@ -295,6 +295,6 @@ class FmPageFragment : AppUiFragment(), TabLayout.OnTabSelectedListener, ViewPag
         // Selecting tab 2 fires onTabSelected so today starts highlighted.
         view!!.findViewById<TabLayout>(R.id.fm_TabLayout).getTabAt(2)!!.select()
     }
-    override fun getFragmentTag()="FmPageFragment"
-    override fun getFragmentUI()= R.layout.fmpage_fragment
+    override val fragmentTag = "FmPageFragment"
+    override val fragmentUI = R.layout.fmpage_fragment
 }

@@ -97,22 +97,22 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
     }
 
     override fun onClick(p0: View?) {
-        if (p0 == requireView().findViewById<AppCompatImageView>(R.id.downArrow)) {
+        if (p0 == view!!.findViewById<AppCompatImageView>(R.id.downArrow)) {
             dismiss()
             mDissmiss?.dismiss()
-        } else if (p0 == requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)) {
+        } else if (p0 == view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)) {
             if (param) {
-                if (!requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).isChecked) {
-                    ApiRequest.getInstance().deleteCollection(object : ApiObserver<Collection>() {
+                if (!view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isChecked) {
+                    ApiRequest.instance.deleteCollection(object : ApiObserver<Collection>() {
                         // The checkbox has already flipped on click, so a failed request flips it
                         // back to its state before the click.
                         override fun onError(e: Throwable) {
-                            requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked != true
+                            view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked != true
                         }
 
                         override fun onNext(t: Collection) {
                             // On success the checked state the click produced is kept as it is.
-                            requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked == true
+                            view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked == true
                         }
 
                         override fun requestFinish() {}
@@ -120,14 +120,14 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                     }, DeleteCollectionBody(App.fmId, userId))
                 } else {
                     val addBody = AddCollectionBody(App.fmId, MusicLibrary.getMusicFilename(App.liveTitle), "", body?.title, "", userId, "radio")
-                    ApiRequest.getInstance().addCollection(object : ApiObserver<Collection>() {
+                    ApiRequest.instance.addCollection(object : ApiObserver<Collection>() {
                         override fun onError(e: Throwable) {
-                            requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked != true
+                            view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked != true
                         }
 
                         override fun onNext(t: Collection) {
 
-                            requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked=requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked == true
+                            view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked=view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked == true
                         }
 
                         override fun requestFinish() {}
@@ -136,10 +136,10 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                 }
             } else {
                 // Without a login the tick is undone and the login screen opens for result code 1.
-                requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).isChecked = false
+                view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isChecked = false
                 startActivityForResult(Intent(activity, LoginActivity::class.java), 1)
             }
-        } else if (p0 == requireView().findViewById<AppCompatImageView>(R.id.commentView)) {
+        } else if (p0 == view!!.findViewById<AppCompatImageView>(R.id.commentView)) {
             if (param) {
                 val intent = Intent(context, CommentActivity::class.java)
                 intent.putExtra("title", App.liveTitle)
@@ -149,13 +149,13 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             } else {
                 startActivity(Intent(context, LoginActivity::class.java))
             }
-        } else if (p0 == requireView().findViewById<AppCompatImageView>(R.id.shareView)) {
+        } else if (p0 == view!!.findViewById<AppCompatImageView>(R.id.shareView)) {
             // Sharing is not offered for the "Music Radio" entry, which is also the title that
             // disables the play button in onViewCreated.
             if (App.liveTitle!="Music Radio"){
                 mShareDialog.show()
             }
-        } else if (p0 == requireView().findViewById<AppCompatImageView>(R.id.playView)) {
+        } else if (p0 == view!!.findViewById<AppCompatImageView>(R.id.playView)) {
             // Live audio is driven directly through App.mInstance; other programs go through the
             // media browser's transport controls.
             if (App.isLive) {
@@ -168,12 +168,12 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                     // Playback is resuming, so the rotation timer is subscribed again; the stop
                     // branch disposes it.
                     obs.observeOn(AndroidSchedulers.mainThread()).subscribe(rotateObs)
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
                     App.mPlaying = false
                 } else {
                     MediaPlayerAdapter.mState = 2
                     App.mInstance.stop()
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
                     App.mPlaying = true
                     dis!!.dispose()
                     MainActivity.abandonFocus()
@@ -183,13 +183,13 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                 if (App.mPlaying) {
                     MediaPlayerAdapter.mState = 3
                     Log.e("TAG", "------start-------")
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
                     App.mMediaBrowserAdapter?.transportControls?.play()
                 } else {
                     MediaPlayerAdapter.mState = 2
                     Log.e("TAG", "------pause-------")
                     App.mMediaBrowserAdapter?.transportControls?.pause()
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
                 }
                 Log.e("TAG", "播放器  App.isLive=false  1 App.mPlaying=${App.mPlaying}  mIsPlaying=$mIsPlaying ")
                 // This second block sets the final state from mIsPlaying, which
@@ -197,13 +197,13 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                 // chosen just above.
                 if (mIsPlaying) {
                     App.mPlaying = true
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
                     App.mMediaBrowserAdapter?.transportControls?.pause()
                     MediaPlayerAdapter.mState = 2
                 } else {
                     App.mPlaying = false
                     App.mMediaBrowserAdapter?.transportControls?.play()
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
                     MediaPlayerAdapter.mState = 3
                 }
                 Log.e("TAG", "播放器  App.isLive=false 2  App.mPlaying=${App.mPlaying}  mIsPlaying=$mIsPlaying ")
@@ -351,12 +351,12 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
         super.onViewCreated(view, savedInstanceState)
         Log.e("TAG", "FmPlayerFragment  onViewCreated")
         // "Music Radio" has no playable stream here, so its play button is disabled.
-        requireView().findViewById<AppCompatImageView>(R.id.playView)?.isEnabled = App.liveTitle != "Music Radio"
-        requireView().findViewById<AppCompatImageView>(R.id.downArrow).setOnClickListener(this)
-        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).setOnClickListener(this)
-        requireView().findViewById<AppCompatImageView>(R.id.commentView).setOnClickListener(this)
-        requireView().findViewById<AppCompatImageView>(R.id.shareView).setOnClickListener(this)
-        requireView().findViewById<AppCompatImageView>(R.id.playView).setOnClickListener(this)
+        view!!.findViewById<AppCompatImageView>(R.id.playView)?.isEnabled = App.liveTitle != "Music Radio"
+        view!!.findViewById<AppCompatImageView>(R.id.downArrow).setOnClickListener(this)
+        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).setOnClickListener(this)
+        view!!.findViewById<AppCompatImageView>(R.id.commentView).setOnClickListener(this)
+        view!!.findViewById<AppCompatImageView>(R.id.shareView).setOnClickListener(this)
+        view!!.findViewById<AppCompatImageView>(R.id.playView).setOnClickListener(this)
         // The first rotation subscription is made here; onResume skips the one after this because
         // isFirst is still true.
         obs.observeOn(AndroidSchedulers.mainThread()).subscribe(rotateObs)
@@ -370,23 +370,23 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             val body = IsCollectionBody()
             body.c_article_id = App.fmId
             body.c_user_id = userId
-            ApiRequest.getInstance().requestIsCollection(object : ApiObserver<IsCollection>() {
+            ApiRequest.instance.requestIsCollection(object : ApiObserver<IsCollection>() {
                 override fun onError(e: Throwable) {
                     if (App.isLive) {
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).isEnabled = false
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isEnabled = false
                     } else {
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isEnabled = true
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = false
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isEnabled = true
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = false
                     }
                 }
 
                 override fun onNext(t: IsCollection) {
                     if (App.isLive) {
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).isFocusable = false
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).isEnabled = false
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isFocusable = false
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isEnabled = false
                     } else {
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = t.voList!![0]!!.ret == "1"
-                        requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isEnabled = true
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = t.voList!![0]!!.ret == "1"
+                        view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isEnabled = true
                     }
                 }
 
@@ -395,8 +395,8 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             }, body)
         }
         // Progress runs 0..100 until onConnected sets the real range for the program.
-        requireView().findViewById<MediaSeekBar>(R.id.seekBar).progress = 0
-        requireView().findViewById<MediaSeekBar>(R.id.seekBar).max = 100
+        view!!.findViewById<MediaSeekBar>(R.id.seekBar).progress = 0
+        view!!.findViewById<MediaSeekBar>(R.id.seekBar).max = 100
     }
 
     override fun onDestroyView() {
@@ -424,7 +424,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
         isChanged = false
         // The seek bar position is saved to liveProgress so the time shown and the next
         // onConnected can restore it.
-        var progress = requireView().findViewById<MediaSeekBar>(R.id.seekBar).progress
+        var progress = view!!.findViewById<MediaSeekBar>(R.id.seekBar).progress
         MediaSeekBar.liveProgress = progress
 
     }
@@ -533,24 +533,24 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                     // turn about every 12 seconds. degree is never wrapped to 360 and keeps
                     // growing until onDestroyView resets it.
                     degree += 0.3F
-                    if (requireView().findViewById<SimpleDraweeView>(R.id.programView) != null) {
-                        requireView().findViewById<SimpleDraweeView>(R.id.programView).rotation = degree
+                    if (view!!.findViewById<SimpleDraweeView>(R.id.programView) != null) {
+                        view!!.findViewById<SimpleDraweeView>(R.id.programView).rotation = degree
                     }
-                    if (requireView().findViewById<TextView>(R.id.currentTime) != null) {
+                    if (view!!.findViewById<TextView>(R.id.currentTime) != null) {
                         if (App.isLive) {
-                            requireView().findViewById<TextView>(R.id.currentTime).text = App.startTime
+                            view!!.findViewById<TextView>(R.id.currentTime).text = App.startTime
                         } else {
                             // liveProgress is in milliseconds; dividing by 1000 gives whole
                             // seconds, so 125500 shows as 125 seconds.
-                            requireView().findViewById<TextView>(R.id.currentTime).text = MediaSeekBar.secToTime((MediaSeekBar.liveProgress!!/1000))
+                            view!!.findViewById<TextView>(R.id.currentTime).text = MediaSeekBar.secToTime((MediaSeekBar.liveProgress!!/1000))
                         }
                     }
                 }
                 if (mIsPlaying) {
-                    requireView().findViewById<AppCompatImageView>(R.id.playView).isEnabled = mIsPlaying
+                    view!!.findViewById<AppCompatImageView>(R.id.playView).isEnabled = mIsPlaying
                 } else {
-                    if (!App.isLive && requireView().findViewById<TextView>(R.id.currentTime) != null) {
-                        requireView().findViewById<TextView>(R.id.currentTime).text = MediaSeekBar.secToTime((MediaSeekBar.liveProgress!!/1000))
+                    if (!App.isLive && view!!.findViewById<TextView>(R.id.currentTime) != null) {
+                        view!!.findViewById<TextView>(R.id.currentTime).text = MediaSeekBar.secToTime((MediaSeekBar.liveProgress!!/1000))
                     }
                 }
             } catch (e: Exception) {
@@ -577,46 +577,46 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             if (isChanged) {
                 App.mPlaying = false
                 mIsPlaying = false
-                requireView().findViewById<AppCompatImageView>(R.id.playView).isEnabled = false
-                requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
+                view!!.findViewById<AppCompatImageView>(R.id.playView).isEnabled = false
+                view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
             }
             // Live and not paused: the stop icon is shown and the stored body is dropped, which
             // makes PalyerHandler skip auto-play.
             if (App.isLive && !App.mPlaying) {
                 body = null
-                requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
-                requireView().findViewById<AppCompatCheckBox>(R.id.favoriteView).isChecked = false
+                view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
+                view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isChecked = false
             }
             if (isChanged) {
                 MediaSeekBar.liveProgress = 0
             }
             if (App.liveTitle == "Music Radio") {
-                requireView().findViewById<FrescoDraweeView>(R.id.playerBg).loadImageUrlWithBlur(R.drawable.demo_1)
-                requireView().findViewById<SimpleDraweeView>(R.id.programView).setActualImageResource(R.mipmap.host)
+                view!!.findViewById<FrescoDraweeView>(R.id.playerBg).loadImageUrlWithBlur(R.drawable.demo_1)
+                view!!.findViewById<SimpleDraweeView>(R.id.programView).setActualImageResource(R.mipmap.host)
             } else {
-                requireView().findViewById<SimpleDraweeView>(R.id.programView).setImageURI(App.topImageUrl)
-                requireView().findViewById<FrescoDraweeView>(R.id.playerBg).loadImageUrlWithBlur(App.topImageUrl)
+                view!!.findViewById<SimpleDraweeView>(R.id.programView).setImageURI(App.topImageUrl)
+                view!!.findViewById<FrescoDraweeView>(R.id.playerBg).loadImageUrlWithBlur(App.topImageUrl)
             }
-            requireView().findViewById<TextView>(R.id.titleView).text = App.liveTitle
-            requireView().findViewById<TextView>(R.id.subTitle).text = App.subTitle
-            requireView().findViewById<TextView>(R.id.currentTime).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.allTime).visibility = View.VISIBLE
+            view!!.findViewById<TextView>(R.id.titleView).text = App.liveTitle
+            view!!.findViewById<TextView>(R.id.subTitle).text = App.subTitle
+            view!!.findViewById<TextView>(R.id.currentTime).visibility = View.VISIBLE
+            view!!.findViewById<TextView>(R.id.allTime).visibility = View.VISIBLE
             if (App.isLive) {
-                requireView().findViewById<TextView>(R.id.currentTime).text = App.startTime
+                view!!.findViewById<TextView>(R.id.currentTime).text = App.startTime
                 // Live streams have no length, so the bar is pinned full (1 of 1) and disabled.
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).progress = 1
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).max = 1
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).isEnabled = false
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).visibility = View.VISIBLE
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).progress = 1
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).max = 1
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).isEnabled = false
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).visibility = View.VISIBLE
             } else {
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).isEnabled = true
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).isEnabled = true
                 // Restores the last saved position, in milliseconds, for a recorded program.
-                requireView().findViewById<TextView>(R.id.currentTime).text = MediaSeekBar.secToTime(MediaSeekBar.liveProgress / 1000)
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).progress = MediaSeekBar.liveProgress
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).setMediaController(mediaController)
-                requireView().findViewById<MediaSeekBar>(R.id.seekBar).visibility = View.VISIBLE
+                view!!.findViewById<TextView>(R.id.currentTime).text = MediaSeekBar.secToTime(MediaSeekBar.liveProgress / 1000)
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).progress = MediaSeekBar.liveProgress
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).setMediaController(mediaController)
+                view!!.findViewById<MediaSeekBar>(R.id.seekBar).visibility = View.VISIBLE
             }
-            requireView().findViewById<TextView>(R.id.allTime).text = App.allTime
+            view!!.findViewById<TextView>(R.id.allTime).text = App.allTime
         }
 
         override fun onMetadataChanged(mediaMetadata: MediaMetadataCompat?) {
@@ -652,9 +652,9 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                 MediaPlayerAdapter.mState = playbackState.state
             }
             if (mIsPlaying) {
-                requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
+                view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
             } else {
-                requireView().findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
+                view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_start)
             }
         }
     }

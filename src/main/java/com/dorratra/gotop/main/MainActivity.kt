@@ -97,7 +97,7 @@ import www.crionline.cn.ijkplayer.video.StandardGSYVideoPlayer
 @Suppress("DEPRECATION")
 class MainActivity : AppBaseActivity<MenuData, MainContract.Presenter, MainViewModel>(),
         ViewPager.OnPageChangeListener, MainContract.View, View.OnClickListener, FmPlayerFragment.IDismiss {
-    override val mTabView: TabLayout by lazy { findViewById<TabLayout>(R.id.tabView) }//TabLayout
+    override fun getMTabView(): TabLayout = findViewById<TabLayout>(R.id.tabView)//TabLayout
     private var popupWindow: PopupWindow? = null
     val mNewsTopBody by lazy { NewsTopBody() }
     private val fmPlayerFragment: FmPlayerFragment by lazy {
@@ -105,10 +105,10 @@ class MainActivity : AppBaseActivity<MenuData, MainContract.Presenter, MainViewM
     }
     private var dialog: DialogInterface? = null
 
-    override val activity: MainActivity by lazy { this }                                                 //Activity
+    override fun getActivity(): MainActivity = this                                                 //Activity
 
-    override val mFragmentManager: FragmentManager by lazy { supportFragmentManager }  //FragmentManager
-    override val mPager: ViewPager by lazy { findViewById<ViewPager>(R.id.mViewPager) } //ViewPager
+    override fun getMFragmentManager(): FragmentManager = supportFragmentManager  //FragmentManager
+    override fun getMPager(): ViewPager = findViewById<ViewPager>(R.id.mViewPager) //ViewPager
     private val mUpdataProjectBody by lazy { UpdataProjectBody() }
 
     /**
@@ -203,7 +203,7 @@ class MainActivity : AppBaseActivity<MenuData, MainContract.Presenter, MainViewM
 
 
     fun changeFragment(index: Int) {
-        mPager.currentItem = index
+        getMPager().currentItem = index
     }
 
     override fun goToLogin() {
@@ -442,7 +442,7 @@ class MainActivity : AppBaseActivity<MenuData, MainContract.Presenter, MainViewM
                         // isUpdate equals "1". The !! fields throw when missing, and onError
                         // ignores the throw.
                         if (t.voList!![0].isUpdate.equals("1")) {
-                            upDataDalog(t.voList!![0].isForce!!, t.voList!![0].updateContent!!, t.voList!![0].URL!!)
+                            upDataDalog(t.voList!![0].isForce!!, t.voList!![0].updateContent!!, t.voList!![0].uRL!!)
                         }
                     }
 
@@ -464,7 +464,7 @@ class MainActivity : AppBaseActivity<MenuData, MainContract.Presenter, MainViewM
     val dialog = alert(getString(com.dorratra.gotop.R.string.update_message), getString(com.dorratra.gotop.R.string.update_title)) {
         positiveButton(android.R.string.yes) {
             // Without a network the dialog stays open, so the user can retry.
-            if (!validateNetWorkState(this@MainActivity, activity)) {
+            if (!this@MainActivity.validateNetWorkState(getActivity())) {
                 Toast.makeText(this@MainActivity, com.dorratra.gotop.R.string.no_net, Toast.LENGTH_SHORT).show()
                 return@positiveButton
             }
@@ -593,7 +593,7 @@ fun downloadApk(apkUrl: String) {
                         } else {
                             intent.setDataAndType(Uri.fromFile(file1), "application/vnd.android.package-archive")
                         }
-                        activity.startActivity(intent)
+                        getActivity().startActivity(intent)
                         // This activity closes once the installer has been launched.
                         finish()
                     }

@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
  * the next load runs even when voList is empty.
  */
 class GetMoviesConsumer(
-        private val fragment: RecommendFragment
+        val fragment: RecommendFragment
 ) : Consumer<MoviesData> {
     override fun accept(moviesData: MoviesData) {
 

@@ -24,7 +24,7 @@ import org.jetbrains.anko.dip
  * fragment.menuNames and appends that section's adapters to fragment.mAdapterList, so adapter
  * order follows menuNames order.
  */
-internal class RecommendMenuConsumer(private val fragment: RecommendFragment) : Consumer<RecommendMenuList> {
+internal class RecommendMenuConsumer(val fragment: RecommendFragment) : Consumer<RecommendMenuList> {
 
     @Throws(Exception::class)
     override fun accept(recommendMenuList: RecommendMenuList) {
@@ -42,7 +42,7 @@ internal class RecommendMenuConsumer(private val fragment: RecommendFragment) : 
                 // attached, or context!! throws.
                 fragment.mAdapterList.add(LineAdapter(fragment.context!!.dip(8)))
                 val adapter = FastMenuAdapter(recommendMenuList.voList!!)
-                adapter.setItemOnClickListener(FastMenuItemClickListener(adapter, this))
+                adapter.setItemOnClickListener(FastMenuItemClickListener(adapter, fragment))
                 fragment.mAdapterList.add(adapter)
                 fragment.mAdapterList.add(LineAdapter(fragment.context!!.dip(8)))
             }

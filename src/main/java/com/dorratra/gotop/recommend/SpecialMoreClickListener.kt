@@ -20,7 +20,7 @@ class SpecialMoreClickListener(
             specialList.clear()
 
             // 换一批
-            position = 0
+            this.position = 0
 
             getRandom(data)
             positionList.map { it.toInt() }.forEach {

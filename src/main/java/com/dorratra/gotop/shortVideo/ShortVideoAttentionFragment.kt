@@ -130,7 +130,7 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         ArrayList<ShortMoviesList>()
     }
     var isVideoPlay = false
-    val mImage = "http://203.0.113.10:8080/portal/loShare/FM_files/p2.jpg"
+    val mImage = App.mInstance.retrofitUrl + "portal/loShare/FM_files/p2.jpg"
     var url = ""
     var title = ""
     internal var isPlaying = true
@@ -156,10 +156,10 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         return R.mipmap.host
     }
 
-    override fun getFragmentTag(): String {
+    override val fragmentTag: String get() {
         return "ShortVideoAttentionFragment"
     }
-    override fun getFragmentUI(): Int {
+    override val fragmentUI: Int get() {
         return R.layout.fragment_shortvideo_attention
     }
 
@@ -259,7 +259,7 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         mShortMoviesBody.size = "100"
         mShortMoviesBody.c_type = "1"
         mShortMoviesBody.c_user_id = userId
-        BaseApp.instance.getRetrofit()
+        BaseApp.instance.retrofit
                 .create(ApiService::class.java)
                 .shortMovies(mShortMoviesBody)
                 .subscribeOn(Schedulers.io())
@@ -433,7 +433,7 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         mMoviesCommentBody.c_user_id = userId
         mMoviesCommentBody.videoId = videoId
         mMoviesCommentBody.c_comments = comment
-        BaseApp.instance.getRetrofit()
+        BaseApp.instance.retrofit
                 .create(ApiService::class.java)
                 .moviesCommet(mMoviesCommentBody)
                 .subscribeOn(Schedulers.io())
@@ -468,7 +468,7 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         mMoviesGetCommentBody.page = "1"
         mMoviesGetCommentBody.size = "100"
         mMoviesGetCommentBody.c_user_id = userId
-        BaseApp.instance.getRetrofit()
+        BaseApp.instance.retrofit
                 .create(ApiService::class.java)
                 .getCommentData(mMoviesGetCommentBody)
                 .subscribeOn(Schedulers.io())
@@ -501,7 +501,7 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
     fun praise(position: Int, praise: ImageView) {
         praiseBody.videoId = mShortMoviesList.get(playPosition).vVideoId
         praiseBody.c_user_id = userId
-        BaseApp.instance.getRetrofit()
+        BaseApp.instance.retrofit
                 .create(ApiService::class.java)
                 .livesPraise(praiseBody)
                 .subscribeOn(Schedulers.io())

@@ -103,7 +103,7 @@ class ShortVideoFragment : AppBaseFragment<ShortMoviesData, ShortVideoContract.P
     var isVideoPlay = false
     var isLogin : Boolean by SpUtil("success", false)
     var userId :String by SpUtil("用户id", "")
-    val mImage :String = "http://203.0.113.10:8080/portal/loShare/FM_files/p2.jpg"
+    val mImage :String = App.mInstance.retrofitUrl + "portal/loShare/FM_files/p2.jpg"
     var url = ""
     var title = ""
     var window: PopupWindow? = null
@@ -494,7 +494,7 @@ class ShortVideoFragment : AppBaseFragment<ShortMoviesData, ShortVideoContract.P
     fun attent(videoUserId: String, iv: ImageView, isDetele: String?) {
         mAttentBody.c_user_id = userId
         mAttentBody.video_user_id = videoUserId
-        mAttentBody.set_delete(isDetele)
+        mAttentBody.is_delete = isDetele
         BaseApp.instance.retrofit.create(ApiService::class.java).getAttentionResult(mAttentBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -718,9 +718,9 @@ class ShortVideoFragment : AppBaseFragment<ShortMoviesData, ShortVideoContract.P
         mIjkVideoView!!.release()
     }
 
-    override fun getFragmentTag() = "ShortVideoFragment"
+    override val fragmentTag = "ShortVideoFragment"
 
-    override fun getFragmentUI() = R.layout.activity_shortvideo
+    override val fragmentUI = R.layout.activity_shortvideo
 
     override fun netWorkImage() = R.mipmap.host
 

@@ -63,13 +63,13 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
 
     private val loadDialog by lazy { LoadDialogFragment.newInstance() }
 
-    override fun getFragmentUI(): Int {
+    override val fragmentUI: Int get() {
         return R.layout.fragment_short_video_main
     }
 
     override fun netWorkImage() = R.mipmap.host
 
-    override fun getFragmentTag(): String {
+    override val fragmentTag: String get() {
         return "ShortVideoMainFragment"
     }
 

@@ -52,9 +52,10 @@ class MiddleAdapter(val hostInfos: AboutData,count: Int, layoutHelper: LayoutHel
             mMemberView.layoutManager = layoutManager
 
             if (adapter == null) {
-                // The item count is the size of hostList in the first voList entry. A null voList,
-                // an empty voList, a null first entry or a null hostList throws here.
-                adapter = MiddleItemAdapter(hostInfos,hostInfos.voList!![0]!!.hostList!!.size,LinearLayoutHelper())
+                // The item count is the size of positionList in the first voList entry, the list
+                // MiddleItemAdapter binds. A null voList, an empty voList, a null first entry or a
+                // null positionList throws here.
+                adapter = MiddleItemAdapter(hostInfos,hostInfos.voList!![0]!!.positionList!!.size,LinearLayoutHelper())
                 mMemberView.adapter = adapter
             } else {
                 adapter!!.notifyDataSetChanged()

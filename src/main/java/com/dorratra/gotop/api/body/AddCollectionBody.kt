@@ -9,4 +9,4 @@ class AddCollectionBody(
     var c_menu_id: String? = null,
     var userId: String = "",
     var c_type: String? = null
-) : RequestCommonParameter(interfaceId = "collection_01", userId = userId)
+) : RequestCommonParameter(interfaceId = "collection_01", c_user_id = userId)

@@ -5,4 +5,4 @@ package com.dorratra.gotop.api.body
  */
 class CollectionBody(
     user_id: String = ""
-) : RequestCommonParameter(interfaceId = "collection_05", userId = user_id)
+) : RequestCommonParameter(interfaceId = "collection_05", c_user_id = user_id)

@@ -6,4 +6,4 @@ package com.dorratra.gotop.api.body
 class DeleteCollectionBody(
     var c_article_id: String? = null,
     var userId: String = ""
-) : RequestCommonParameter(interfaceId = "collection_02", userId = userId)
+) : RequestCommonParameter(interfaceId = "collection_02", c_user_id = userId)

@@ -20,8 +20,8 @@ class ShortVideoAttentionRepository(mCache: ShortMoviesData) : AppRepository<Sho
      */
     var userId: String by SpUtil("用户id", "roduce")
 
-    override val apiObservable: Observable<ShortMoviesData>?
-        get() {
+    override fun getApiObservable(): Observable<ShortMoviesData>?
+        {
 
 
             // Always null, so this repository never issues a network request of its own.

@@ -6,8 +6,8 @@ import io.reactivex.Observable
 
 class ShortVideoMainRepository(mCache: ShortMoviesData) : AppRepository<ShortMoviesData>(mCache) {
 
-    override val apiObservable: Observable<ShortMoviesData>?
-        get() {
+    override fun getApiObservable(): Observable<ShortMoviesData>?
+        {
 
             // Always null; this repository supplies no network source and relies on the cache
             // passed to the constructor.

@@ -17,8 +17,8 @@ class ShortVideoRepository(mCache: ShortMoviesData) : AppRepository<ShortMoviesD
 
     var userId: String by SpUtil("用户id", "roduce")
 
-    override val apiObservable: Observable<ShortMoviesData>?
-        get() {
+    override fun getApiObservable(): Observable<ShortMoviesData>?
+        {
             // Paging is fixed on each read: always page "1" with size "100", so records past the
             // first hundred are never requested.
             mShortMoviesBody.page = "1"

@@ -14,8 +14,7 @@ import io.reactivex.Observable
  * 专题 首页推荐
  */
 class SpecialRepository(mCache: SpeciaData): AppRepository<SpeciaData>(mCache) {
-    override val apiObservable: Observable<SpeciaData>?
-        get() {
+    override fun getApiObservable(): Observable<SpeciaData>? {
             // The id is read fresh on every request, so a changed "specialmenuid" takes effect on
             // the next call; when none is stored, "roduce" is sent.
             val special: String by SpUtil("specialmenuid", "roduce")

@@ -18,8 +18,7 @@ class UserInfoRepository(mCache: UserInfoData) : AppRepository<UserInfoData>(mCa
      * repositories for the same key.
      */
     val mUserId: String by SpUtil("用户id", "")
-    override val apiObservable: Observable<UserInfoData>?
-        get() {
+    override fun getApiObservable(): Observable<UserInfoData>? {
 
             // A new body is built on every read, so the request always carries the currently
             // stored user id.

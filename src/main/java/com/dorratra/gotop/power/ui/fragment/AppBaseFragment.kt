@@ -54,6 +54,7 @@ abstract class AppBaseFragment<ENTITY : RealmObject, Presenter : AppBaseContract
             RequestTag.DEFAULT -> mRequestState = RequestState.ERROR
             // a failed page load rolls the page counter back
             RequestTag.LOAD -> mPage = (mPage!!.toInt() - 1).toString()
+            else -> {}
         }
     }
 

@@ -216,7 +216,7 @@ abstract class AppListFragment<ENTITY : RealmObject, Presenter : AppListContract
 
     override fun netWorkImage(): Int = 0
 
-    override fun getFragmentUI(): Int = R.layout.fragment_list
+    override val fragmentUI: Int get() = R.layout.fragment_list
 
     override fun success(requestTag: RequestTag) {
         mStateView.visibility = View.GONE

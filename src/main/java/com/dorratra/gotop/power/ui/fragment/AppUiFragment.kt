@@ -75,8 +75,8 @@ abstract class AppUiFragment : AppNetWorkFragment(), AppUiFragmentListener, AppL
             } else {
                 // List layouts are wrapped in the shared container together with a state view
                 mRootView = inflater.inflate(R.layout.fragment_ui, container, false)
-                val mSrfView = inflater.inflate(fragmentUI, mFragmentView, false)
-                val mStateView = inflater.inflate(R.layout.fragment_state, mFragmentView, false)
+                val mSrfView = inflater.inflate(fragmentUI, mRootView as ConstraintLayout, false)
+                val mStateView = inflater.inflate(R.layout.fragment_state, mRootView as ConstraintLayout, false)
                 (mRootView as ConstraintLayout).addView(mSrfView)
                 (mRootView as ConstraintLayout).addView(mStateView)
             }

@@ -22,31 +22,31 @@ interface ChannelManager {
     /**
      * The return type is Any, so callers must cast to whatever type the implementation returns.
      */
-    fun getFirst(): Any
+    val first: Any
 
     /**
      * Like getFirst, this returns Any and needs a cast by the caller.
      */
-    fun getSecond(): Any
+    val second: Any
 
     /**
      * 获取tablayout
      */
-    fun getMTabLayout(): TabLayout
+    val mTabLayout: TabLayout
 
     /**
      * 获取viewpager
      */
-    fun getMViewPager(): ViewPager
+    val mViewPager: ViewPager
 
     /**
      * 获取频道对应的fragment
      */
-    fun getChannelFragments():MutableList<Fragment>
+    val channelFragments: MutableList<Fragment>
 
 
     /**
      * 获取频道名称
      */
-    fun getChannelNames(): MutableList<String>
+    val channelNames: MutableList<String>
 }
