@@ -29,6 +29,7 @@ class ImageListAdapter(count : Int, layoutHelper : LayoutHelper,mData : ActiveDa
             // spelling "Ttile".
             intent.putExtra("Ttile" ,mData!!.voList!![position]!!.menuName)
             intent.putExtra("Url", mData!!.voList!![position]!!.menuUrl)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             App.mInstance.startActivity(intent)
         }
     }

@@ -20,7 +20,7 @@ class NewsCommentAdapter(count: Int, mData: NewsChannel?, layoutHelper: LayoutHe
 
     override fun onBindData(holder: NewsCommentViewHolder, position: Int) {
         val data = mData!!.voList!![position]!!
-        val data_empty = data.isEmpty()
+        val data_empty = data.isEmpty
         // Rows whose isEmpty() returns "1" are left unbound, so a recycled holder keeps the
         // previous row's text and image.
         if (data_empty != "1") {

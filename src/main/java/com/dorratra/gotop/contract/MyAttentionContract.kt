@@ -49,12 +49,12 @@ class MyAttentionContract : AppListContract {
             // A list with entries shows the refresh view; an empty list swaps in the empty view.
             // voList must not be null.
             if (mEntity.voList!!.size > 0) {
-                getMView().getEmptyView().visibility = android.view.View.GONE
-                getMView().getMRefreshView().visibility = android.view.View.VISIBLE
+                mView.getEmptyView().visibility = android.view.View.GONE
+                mView.mRefreshView.visibility = android.view.View.VISIBLE
                 setAdapter(mEntity.voList!!)
             } else {
-                getMView().getEmptyView().visibility = android.view.View.VISIBLE
-                getMView().getMRefreshView().visibility = android.view.View.GONE
+                mView.getEmptyView().visibility = android.view.View.VISIBLE
+                mView.mRefreshView.visibility = android.view.View.GONE
             }
 
         }
@@ -64,12 +64,12 @@ class MyAttentionContract : AppListContract {
          */
         override fun onFirstLoading(mEntity: MyAttentionList, mUseCache: Boolean) {
             if (mEntity.voList!!.size > 0) {
-                getMView().getEmptyView().visibility = android.view.View.GONE
-                getMView().getMRefreshView().visibility = android.view.View.VISIBLE
+                mView.getEmptyView().visibility = android.view.View.GONE
+                mView.mRefreshView.visibility = android.view.View.VISIBLE
                 setAdapter(mEntity.voList!!)
             } else {
-                getMView().getEmptyView().visibility = android.view.View.VISIBLE
-                getMView().getMRefreshView().visibility = android.view.View.GONE
+                mView.getEmptyView().visibility = android.view.View.VISIBLE
+                mView.mRefreshView.visibility = android.view.View.GONE
             }
         }
 
@@ -85,7 +85,7 @@ class MyAttentionContract : AppListContract {
          * stacking a second section.
          */
         fun setAdapter(mList: MutableList<MyAttentionData>) {
-            getMView().getMAdapters().clear()
+            mView.mAdapters.clear()
             val adapter = MyAttentionAdapter(mList)
             adapter.setOnItemChangeStateClick(object : MyAttentionAdapter.OnItemChangeStateClick {
                 override fun onChangeStateClick(
@@ -104,7 +104,7 @@ class MyAttentionContract : AppListContract {
                 ) {
                     // Head tap opens the followed user's live page; toString turns null fields
                     // into the text "null" rather than failing.
-                    getMView().getMContext().startActivity<MyLiveActivity>(
+                    mView.getMContext().startActivity<MyLiveActivity>(
                         "curruserid" to mMyAttentionData.uUserId.toString(),
                         "curruserhead" to mMyAttentionData.uAvatar.toString(),
                         "currusername" to mMyAttentionData.uUsername.toString()
@@ -113,8 +113,8 @@ class MyAttentionContract : AppListContract {
 
             })
 
-            getMView().getMAdapters().add(adapter)
-            getMView().getMAdapter().setAdapters(getMView().getMAdapters())
+            mView.mAdapters.add(adapter)
+            mView.mAdapter.setAdapters(mView.mAdapters)
         }
 
         fun cancelAttent(stateTv: TextView, mMyAttentionData: MyAttentionData) {
@@ -132,7 +132,7 @@ class MyAttentionContract : AppListContract {
             }
 
             BaseApp
-                .getInstance()
+                .instance
                 .retrofit.create(ApiService::class.java)
                 .getAttentionResult(mAttentBody)
                 .subscribeOn(Schedulers.io())
@@ -149,25 +149,25 @@ class MyAttentionContract : AppListContract {
                             // Unfollowed rows show the "attent" style so the user can follow again
                             // from the same button.
                             stateTv.background =
-                                getMView().getMContext().resources.getDrawable(R.drawable.bg_attention_no)
+                                mView.getMContext().resources.getDrawable(R.drawable.bg_attention_no)
                             stateTv.textColor =
-                                getMView().getMContext().resources.getColor(R.color.white)
+                                mView.getMContext().resources.getColor(R.color.white)
                             stateTv.textResource = R.string.attent
                         } else {
                             // remove on a missing id is a no-op, so this branch is harmless if the
                             // id was never recorded.
                             cancelAttentionList.remove(mMyAttentionData.uUserId)
                             stateTv.background =
-                                getMView().getMContext().resources.getDrawable(R.drawable.bg_attention_yes)
+                                mView.getMContext().resources.getDrawable(R.drawable.bg_attention_yes)
                             stateTv.textColor =
-                                getMView().getMContext().resources.getColor(R.color.Grey_200)
+                                mView.getMContext().resources.getColor(R.color.Grey_200)
                             stateTv.textResource = R.string.followed
                         }
                     },
                     {
                         // Failure only shows a toast; the row keeps its previous look and toggle
                         // state.
-                        Toast.makeText(getMView().getMContext(), "Fail", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(mView.getMContext(), "Fail", Toast.LENGTH_SHORT).show()
                     },
                     {
 
@@ -183,7 +183,7 @@ class MyAttentionContract : AppListContract {
             var intent = Intent("com.dorratra.gotop")
             intent.putExtra("videoUserId", videoUserId)
             intent.putExtra("isToAttent", isToAttent)
-            LocalBroadcastManager.getInstance(getMView().getMContext()).sendBroadcast(intent)
+            LocalBroadcastManager.getInstance(mView.getMContext()).sendBroadcast(intent)
         }
 
     }

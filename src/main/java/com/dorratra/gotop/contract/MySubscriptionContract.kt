@@ -45,24 +45,24 @@ class MySubscriptionContract : AppListContract {
          */
         override fun onRefreshing(mEntity: SpeciaData, mUseCache: Boolean) {
             if (mEntity.voList!!.size > 0) {
-                getMView().getEmptyView().visibility = android.view.View.GONE
-                getMView().getMRefreshView().visibility = android.view.View.VISIBLE
+                mView.getEmptyView().visibility = android.view.View.GONE
+                mView.mRefreshView.visibility = android.view.View.VISIBLE
                 setAdapter(mEntity.voList!!)
             } else {
-                getMView().getEmptyView().visibility = android.view.View.VISIBLE
-                getMView().getMRefreshView().visibility = android.view.View.GONE
+                mView.getEmptyView().visibility = android.view.View.VISIBLE
+                mView.mRefreshView.visibility = android.view.View.GONE
             }
 
         }
 
         override fun onFirstLoading(mEntity: SpeciaData, mUseCache: Boolean) {
             if (mEntity.voList!!.size > 0) {
-                getMView().getEmptyView().visibility = android.view.View.GONE
-                getMView().getMRefreshView().visibility = android.view.View.VISIBLE
+                mView.getEmptyView().visibility = android.view.View.GONE
+                mView.mRefreshView.visibility = android.view.View.VISIBLE
                 setAdapter(mEntity.voList!!)
             } else {
-                getMView().getEmptyView().visibility = android.view.View.VISIBLE
-                getMView().getMRefreshView().visibility = android.view.View.GONE
+                mView.getEmptyView().visibility = android.view.View.VISIBLE
+                mView.mRefreshView.visibility = android.view.View.GONE
             }
 
         }
@@ -78,7 +78,7 @@ class MySubscriptionContract : AppListContract {
          * Clears previous adapters so a refresh replaces rather than appends the section.
          */
         fun setAdapter(mList: MutableList<SpeciaList>) {
-            getMView().getMAdapters().clear()
+            mView.mAdapters.clear()
             val adapter = MySubscriptionAdapter(mList)
             adapter.setOnItemDeleteClick(object : MySubscriptionAdapter.OnItemDeleteClick {
                 override fun onDeleteClick(position: Int, mSpeciaList: SpeciaList, holder: MySubscriptionAdapter.ItemHolder) {
@@ -88,8 +88,8 @@ class MySubscriptionContract : AppListContract {
                     deleteSubscription(mList, position, adapter)
                 }
             })
-            getMView().getMAdapters().add(adapter)
-            getMView().getMAdapter().setAdapters(getMView().getMAdapters())
+            mView.mAdapters.add(adapter)
+            mView.mAdapter.setAdapters(mView.mAdapters)
         }
 
         fun deleteSubscription(mList: MutableList<SpeciaList>, position: Int, adapter: MySubscriptionAdapter) {
@@ -98,7 +98,7 @@ class MySubscriptionContract : AppListContract {
             mSubscribeBody.area_id = mList[position].id
             mSubscribeBody.c_user_id = userId
             BaseApp
-                .getInstance()
+                .instance
                 .retrofit.create(ApiService::class.java)
                 .getSubscribeResult(mSubscribeBody)
                 .subscribeOn(Schedulers.io())
@@ -115,13 +115,13 @@ class MySubscriptionContract : AppListContract {
                         // Deleting the last row switches to the empty view, matching what a
                         // refresh with no data would show.
                         if (mList.size == 0) {
-                            getMView().getEmptyView().visibility = android.view.View.VISIBLE
-                            getMView().getMRefreshView().visibility = android.view.View.GONE
+                            mView.getEmptyView().visibility = android.view.View.VISIBLE
+                            mView.mRefreshView.visibility = android.view.View.GONE
                         }
                     },
                     {
                         // On failure the row stays and only a toast is shown.
-                        Toast.makeText(getMView().getMContext(), "Fail", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(mView.getMContext(), "Fail", Toast.LENGTH_SHORT).show()
                     },
                     {})
         }

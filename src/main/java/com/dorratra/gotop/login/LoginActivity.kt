@@ -27,12 +27,12 @@ class LoginActivity : AppBaseActivity<NewsChannel, LoginContract.Presenter, Logi
 
     private val mRegister: TextView by lazy { findViewById<TextView>(R.id.tv_register) }
     private val mRetrieve: TextView by lazy { findViewById<TextView>(R.id.tv_retrieve) }
-    private val mTwiter: ImageView by lazy { findViewById<ImageView>(R.id.iv_twiter) }
-    private val mWeChat: ImageView by lazy { findViewById<ImageView>(R.id.iv_wechat) }
-    private val mSina: ImageView by lazy { findViewById<ImageView>(R.id.iv_sina) }
-    private val mFaceBook: ImageView by lazy { findViewById<ImageView>(R.id.iv_facebook) }
-    private val mUserName: EditText by lazy { findViewById<EditText>(R.id.et_login_user) }
-    private val mPassWord: EditText by lazy { findViewById<EditText>(R.id.et_login_password) }
+    private val mTwiterView: ImageView by lazy { findViewById<ImageView>(R.id.iv_twiter) }
+    private val mWeChatView: ImageView by lazy { findViewById<ImageView>(R.id.iv_wechat) }
+    private val mSinaView: ImageView by lazy { findViewById<ImageView>(R.id.iv_sina) }
+    private val mFaceBookView: ImageView by lazy { findViewById<ImageView>(R.id.iv_facebook) }
+    private val mUserNameView: EditText by lazy { findViewById<EditText>(R.id.et_login_user) }
+    private val mPassWordView: EditText by lazy { findViewById<EditText>(R.id.et_login_password) }
     private val mLogin: TextView by lazy { findViewById<TextView>(R.id.tv_login) }
 
     /** Whether the presenter has attached its listeners (it does so in onError). */
@@ -80,17 +80,17 @@ class LoginActivity : AppBaseActivity<NewsChannel, LoginContract.Presenter, Logi
 
     override fun getRetrieve(): TextView = mRetrieve
 
-    override fun getMTwiter(): ImageView = mTwiter
+    override fun getMTwiter(): ImageView = mTwiterView
 
-    override fun getMWeChat(): ImageView = mWeChat
+    override fun getMWeChat(): ImageView = mWeChatView
 
-    override fun getMSina(): ImageView = mSina
+    override fun getMSina(): ImageView = mSinaView
 
-    override fun getMFaceBook(): ImageView = mFaceBook
+    override fun getMFaceBook(): ImageView = mFaceBookView
 
-    override fun getMUserName(): EditText = mUserName
+    override fun getMUserName(): EditText = mUserNameView
 
-    override fun getMPassWord(): EditText = mPassWord
+    override fun getMPassWord(): EditText = mPassWordView
 
     override fun getLogin(): TextView = mLogin
 

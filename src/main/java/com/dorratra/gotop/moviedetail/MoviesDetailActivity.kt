@@ -40,7 +40,7 @@ class MoviesDetailActivity : AppBaseActivity<MoviesData, MoviesDetailContract.Pr
     private val mDetail: String by lazy { intent.getStringExtra("newsContent") ?: "" }
     private val mVideoUrl: String by lazy { intent.getStringExtra("audiourl") ?: "" }
     private val mPic: String by lazy { intent.getStringExtra("picUrlList") ?: "" }
-    private val mMenuName: String by lazy { intent.getStringExtra("menuname") ?: "" }
+    private val mMenuNameView: String by lazy { intent.getStringExtra("menuname") ?: "" }
 
     private val mScoreView: TextView by lazy { findViewById<TextView>(R.id.mScore) }
     private val mTitleView: TextView by lazy { findViewById<TextView>(R.id.mMoviesTitle) }
@@ -66,7 +66,7 @@ class MoviesDetailActivity : AppBaseActivity<MoviesData, MoviesDetailContract.Pr
         mVideo.loadCoverImage(mPic, R.mipmap.host)
         // A TV drama's episodes and their comments come with the request; any other video is one
         // entry, whose comments are loaded now.
-        if (mMenuName != "电视剧") {
+        if (mMenuNameView != "电视剧") {
             mNumList.visibility = View.GONE
             mPresenter.comment(mEntryId)
         }
@@ -117,7 +117,7 @@ class MoviesDetailActivity : AppBaseActivity<MoviesData, MoviesDetailContract.Pr
 
     override fun getMContent(): String = mDetail
 
-    override fun getMMenuName(): String = mMenuName
+    override fun getMMenuName(): String = mMenuNameView
 
     override fun getMSampleCoverVideo(): SampleCoverVideo = mVideo
 }

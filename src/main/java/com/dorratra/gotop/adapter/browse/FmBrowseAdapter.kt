@@ -70,8 +70,8 @@ class FmBrowseAdapter(private val mContext: Context, count: Int, layoutHelper: L
             // The listener captures the position from bind time; it stays correct only because
             // notifyDataSetChanged rebinds every row after each removal, refreshing the captured
             // index.
-            delete<BrowseFmData>(mData!![position]!!) { realmQuery ->
-                realmQuery.equalTo("title", mData!![position]!!.title)
+            mData!![position]!!.delete {
+                equalTo("title", mData!![position]!!.title)
             }
             (mData as MutableList?)!!.removeAt(position)
             // count is kept equal to the list size so the item count follows the removal; leaving

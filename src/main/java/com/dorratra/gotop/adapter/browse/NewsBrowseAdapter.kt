@@ -89,7 +89,7 @@ class NewsBrowseAdapter(count: Int, mData: MutableList<BrowseNewsData>?, layoutH
             override fun onClick(p0: View?) {
                 // The stored record is matched by newsId, so the database delete does not depend
                 // on the list position.
-                mData[position].delete { realmQuery: RealmQuery<BrowseNewsData> -> realmQuery.equalTo("newsId", mData[position].newsId) }
+                mData[position].delete { equalTo("newsId", mData[position].newsId) }
                 // The click handler holds the position from bind time; notifyDataSetChanged below
                 // rebinds every row so the remaining handlers get their new positions.
                 mData.removeAt(position)

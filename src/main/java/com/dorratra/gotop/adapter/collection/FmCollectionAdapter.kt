@@ -116,7 +116,7 @@ class FmCollectionAdapter(
             super.onNext(t)
             // The row is removed at the position captured when it was bound, so a second delete
             // finishing after an earlier removal can drop a different row or go out of range.
-            mData!!.removeAt(position)
+            (mData as MutableList).removeAt(position)
             notifyItemRemoved(position)
             // Keeps the layout helper's count in step with the list after the removal;
             // getItemCount reads the list directly.

@@ -52,7 +52,7 @@ class OrderAdapter(val isCollecTx: TextView, val isCollec: TextView, count: Int,
         // later clicks see fresh positions.
         holder.tx.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                ApiRequest.getInstance().subscribeLive(object : ApiObserver<SubscribeLive>() {
+                ApiRequest.instance.subscribeLive(object : ApiObserver<SubscribeLive>() {
                     override fun onNext(subscribeLive: SubscribeLive) {
                         super.onNext(subscribeLive)
                         // The row is removed only after the request succeeds; on error the list is

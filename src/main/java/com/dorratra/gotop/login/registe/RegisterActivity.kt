@@ -39,12 +39,12 @@ import retrofit2.HttpException
  */
 open class RegisterActivity : AppBaseActivity<NewsChannel, RegisterContract.Presenter, RegisterViewModel>(), RegisterContract.View {
 
-    private val mUserName: EditText by lazy { findViewById<EditText>(R.id.et_register_user) }
-    private val mPassWord: EditText by lazy { findViewById<EditText>(R.id.et_register_password) }
-    private val mNextPsd: EditText by lazy { findViewById<EditText>(R.id.et_register_password_again) }
-    private val mCodeView: EditText by lazy { findViewById<EditText>(R.id.et_register_code) }
-    private val mSendCode: TextView by lazy { findViewById<TextView>(R.id.tv_send_code) }
-    private val mNext: TextView by lazy { findViewById<TextView>(R.id.tv_register_next) }
+    private val mUserNameView: EditText by lazy { findViewById<EditText>(R.id.et_register_user) }
+    private val mPassWordView: EditText by lazy { findViewById<EditText>(R.id.et_register_password) }
+    private val mNextPsdView: EditText by lazy { findViewById<EditText>(R.id.et_register_password_again) }
+    private val mCodeViewField: EditText by lazy { findViewById<EditText>(R.id.et_register_code) }
+    private val mSendCodeView: TextView by lazy { findViewById<TextView>(R.id.tv_send_code) }
+    private val mNextView: TextView by lazy { findViewById<TextView>(R.id.tv_register_next) }
 
     /** 0 signs up, 1 resets the password of a registered account. */
     protected open val mRegister: Int
@@ -97,9 +97,9 @@ open class RegisterActivity : AppBaseActivity<NewsChannel, RegisterContract.Pres
      * "Get code" asks for a registered account instead of a free one.
      */
     private fun onPresenterBound() {
-        mNextPsd.addTextChangedListener(mPresenter)
+        mNextPsdView.addTextChangedListener(mPresenter)
         if (isReset) {
-            mSendCode.setOnClickListener { sendResetCode() }
+            mSendCodeView.setOnClickListener { sendResetCode() }
         }
     }
 
@@ -108,7 +108,7 @@ open class RegisterActivity : AppBaseActivity<NewsChannel, RegisterContract.Pres
      * such an account gets the code, any other answer means there is nothing to reset.
      */
     private fun sendResetCode() {
-        val name = mUserName.text.toString().trim()
+        val name = mUserNameView.text.toString().trim()
         val api = BaseApp.instance.retrofit.create(ApiService::class.java)
         when {
             ValidateUtils.validateEmail(name) -> mDisposables.add(api.requestEmail(EmailBody(name))
@@ -144,19 +144,19 @@ open class RegisterActivity : AppBaseActivity<NewsChannel, RegisterContract.Pres
         finish()
     }
 
-    override fun getMCodeView(): EditText = mCodeView
+    override fun getMCodeView(): EditText = mCodeViewField
 
     override fun getMContext(): Context = this
 
-    override fun getMNext(): TextView = mNext
+    override fun getMNext(): TextView = mNextView
 
-    override fun getMNextPsd(): EditText = mNextPsd
+    override fun getMNextPsd(): EditText = mNextPsdView
 
-    override fun getMPassWord(): EditText = mPassWord
+    override fun getMPassWord(): EditText = mPassWordView
 
-    override fun getMSendCode(): TextView = mSendCode
+    override fun getMSendCode(): TextView = mSendCodeView
 
-    override fun getMUserName(): EditText = mUserName
+    override fun getMUserName(): EditText = mUserNameView
 
     /** The screen hosts no fragments, so there is nowhere to go. */
     override fun <T> goAnyWhere(parameter: T?, fragmentTag: String) = Unit

@@ -27,7 +27,7 @@ class FmCollectionFragment : BaseFragment(), FmPlayerFragment.IDismiss {
     override fun dismiss() {
         // Reloads the list when the player closes; mView and body are set only in initData, so
         // this throws if the player is dismissed before initData has run.
-        ApiRequest.getInstance().getNewsCollection(CollectionObserver(mView!!), body!!)
+        ApiRequest.instance.getNewsCollection(CollectionObserver(mView!!), body!!)
         adapter!!.notifyDataSetChanged()
     }
 
@@ -52,7 +52,7 @@ class FmCollectionFragment : BaseFragment(), FmPlayerFragment.IDismiss {
         mView = group_view
         body = CollectionBody()
         body!!.c_user_id = mUserId
-        ApiRequest.getInstance().getNewsCollection(CollectionObserver(group_view), body!!)
+        ApiRequest.instance.getNewsCollection(CollectionObserver(group_view), body!!)
     }
 
     private inner  class CollectionObserver constructor(val group_view : View):ApiObserver<CollectionData>(){

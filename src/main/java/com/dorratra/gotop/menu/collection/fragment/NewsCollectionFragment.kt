@@ -36,7 +36,7 @@ class NewsCollectionFragment : BaseFragment() {
         mView = group_view
         body = CollectionBody()
         body!!.c_user_id = mUserId
-        ApiRequest.getInstance().getNewsCollection(CollectionObserver(group_view), body!!)
+        ApiRequest.instance.getNewsCollection(CollectionObserver(group_view), body!!)
     }
     /**
      * Inner class, so view, activity and getString refer to the enclosing fragment; a response
@@ -94,7 +94,7 @@ class NewsCollectionFragment : BaseFragment() {
     //刷新数据
     fun noTifyList() {
         // Requests the same body again; throws if called before initData has set mView and body.
-        ApiRequest.getInstance().getNewsCollection(CollectionObserver(mView!!), body!!)
+        ApiRequest.instance.getNewsCollection(CollectionObserver(mView!!), body!!)
     }
 
     override fun setLayoutId() = R.layout.recycler_layout

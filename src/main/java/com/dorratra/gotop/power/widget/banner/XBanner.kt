@@ -73,9 +73,9 @@ class XBanner : FrameLayout, ViewPager.OnPageChangeListener {
                 val gd = view.background as GradientDrawable
                 // Real pages start at index 1, so dot i matches page i + 1.
                 if (i++ == position - 1) {
-                    gd.setColor(mIndicatorSelectedColor.getColor())
+                    gd.setColor(getColor(mIndicatorSelectedColor))
                 } else {
-                    gd.setColor(mIndicatorUnSelectedColor.getColor())
+                    gd.setColor(getColor(mIndicatorUnSelectedColor))
                 }
             }
         }
@@ -198,7 +198,7 @@ class XBanner : FrameLayout, ViewPager.OnPageChangeListener {
                  // Index 1 puts the dot row above the ViewPager, which was added first in init.
                  addView(linearLayout, 1)
                  linearLayout.gravity = Gravity.BOTTOM
-                 linearLayout.horizontalGravity = Gravity.CENTER_HORIZONTAL
+                 linearLayout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL)
                  val linearLayoutParams =
                      LinearLayout.LayoutParams(mContext.resources.displayMetrics.widthPixels, context.dip(32))
                  linearLayout.layoutParams = linearLayoutParams
@@ -226,7 +226,7 @@ class XBanner : FrameLayout, ViewPager.OnPageChangeListener {
         //默认选中效果
         if (mCircleViews.isNotEmpty()) {
             (mCircleViews[0].background as GradientDrawable)
-                .setColor(mIndicatorSelectedColor.getColor())
+                .setColor(getColor(mIndicatorSelectedColor))
         }
         if (mPageAdapter == null) {
             mPageAdapter = AppPageAdapter(mImageViews)
