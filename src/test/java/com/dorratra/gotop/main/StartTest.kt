@@ -1,0 +1,64 @@
+package com.dorratra.gotop.main
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.support.design.widget.TabLayout
+import android.support.v4.view.ViewPager
+import com.dorratra.gotop.R
+import com.dorratra.gotop.media.service.MusicService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 1: the tab bar is built from the server's menu; offline, the same tabs come from the cache.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var server: backend.Backend
+
+    @Before
+    fun startBackend() {
+        server = backend.Backend.start(18080)
+        // Robolectric, the host here, binds a service only to a binder it is given: hand it the
+        // app's own media browser service, as the system would.
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MusicService::class.java)
+            .onBind(Intent("android.media.browse.MediaBrowserService"))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), binder)
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    private fun tabTitles(activity: MainActivity): List<String> {
+        val tabs = activity.findViewById<TabLayout>(R.id.tabView)
+        val deadline = System.currentTimeMillis() + 15000
+        while (tabs.tabCount == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
+
+    @Test
+    fun tabsComeFromTheServerMenu() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val titles = tabTitles(activity)
+        println("tabs: $titles")
+        assertTrue(titles.isNotEmpty())
+        assertEquals(0, activity.findViewById<ViewPager>(R.id.mViewPager).currentItem)
+
+        server.stop()
+        val offline = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(titles, tabTitles(offline))
+    }
+}
