@@ -28,6 +28,10 @@ class StartTest {
     @Before
     fun startBackend() {
         server = backend.Backend.start(18080)
+        bindMediaService()
+    }
+
+    fun bindMediaService() {
         // Robolectric, the host here, binds a service only to a binder it is given: hand it the
         // app's own media browser service, as the system would.
         val app = RuntimeEnvironment.getApplication()
