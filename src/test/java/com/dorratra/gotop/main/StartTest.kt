@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
+import android.view.View
 import com.dorratra.gotop.R
 import com.dorratra.gotop.media.service.MusicService
 import org.junit.After
@@ -64,5 +65,18 @@ class StartTest {
         server.stop()
         val offline = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(titles, tabTitles(offline))
+    }
+
+    /** Job 2: the first-run hint shows on a fresh install; a tap hides it for good. */
+    @Test
+    fun firstRunHintHidesAfterATap() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val hint = first.findViewById<View>(R.id.image)
+        assertEquals(View.VISIBLE, hint.visibility)
+        hint.performClick()
+        assertEquals(View.GONE, hint.visibility)
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(View.GONE, next.findViewById<View>(R.id.image).visibility)
     }
 }
