@@ -6,6 +6,8 @@ import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.view.View
+import android.widget.ImageButton
+import com.dorratra.gotop.PersonalActivity
 import com.dorratra.gotop.R
 import com.dorratra.gotop.media.service.MusicService
 import org.junit.After
@@ -78,5 +80,18 @@ class StartTest {
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(View.GONE, next.findViewById<View>(R.id.image).visibility)
+    }
+
+    /** Job 7: the toolbar's nav icon opens the personal page; the back key finishes the app. */
+    @Test
+    fun navIconOpensPersonalPageAndBackFinishes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val toolbar = activity.mToolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertEquals(PersonalActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
