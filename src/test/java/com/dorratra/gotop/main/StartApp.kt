@@ -2,14 +2,13 @@ package com.dorratra.gotop.main
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.support.design.widget.TabLayout
+import com.dorratra.gotop.Host
 import com.dorratra.gotop.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -24,14 +23,10 @@ class StartApp {
     @Test
     fun start() {
         val server = backend.Backend.start(18080)
-        StartTest().bindMediaService()
+        Host.bindMediaService()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.tabView)
-        val deadline = System.currentTimeMillis() + 15000
-        while (tabs.tabCount == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        Host.idleUntil { tabs.tabCount > 0 }
         println("Tabs: " + (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

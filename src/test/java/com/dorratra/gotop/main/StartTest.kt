@@ -1,15 +1,12 @@
 package com.dorratra.gotop.main
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.view.View
 import android.widget.ImageButton
+import com.dorratra.gotop.Host
 import com.dorratra.gotop.PersonalActivity
 import com.dorratra.gotop.R
-import com.dorratra.gotop.media.service.MusicService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -31,16 +27,7 @@ class StartTest {
     @Before
     fun startBackend() {
         server = backend.Backend.start(18080)
-        bindMediaService()
-    }
-
-    fun bindMediaService() {
-        // Robolectric, the host here, binds a service only to a binder it is given: hand it the
-        // app's own media browser service, as the system would.
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.setupService(MusicService::class.java)
-            .onBind(Intent("android.media.browse.MediaBrowserService"))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), binder)
+        Host.bindMediaService()
     }
 
     @After
@@ -48,11 +35,7 @@ class StartTest {
 
     private fun tabTitles(activity: MainActivity): List<String> {
         val tabs = activity.findViewById<TabLayout>(R.id.tabView)
-        val deadline = System.currentTimeMillis() + 15000
-        while (tabs.tabCount == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        Host.idleUntil { tabs.tabCount > 0 }
         return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
     }
 

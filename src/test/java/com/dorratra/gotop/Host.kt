@@ -1,0 +1,34 @@
+package com.dorratra.gotop
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.dorratra.gotop.media.service.MusicService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the tests share: the host's service binding and waiting for the app's network replies. */
+object Host {
+    /**
+     * Robolectric, the host here, binds a service only to a binder it is given: hand it the
+     * app's own media browser service, as the system would.
+     */
+    fun bindMediaService() {
+        val app = RuntimeEnvironment.getApplication()
+        val binder = Robolectric.setupService(MusicService::class.java)
+            .onBind(Intent("android.media.browse.MediaBrowserService"))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), binder)
+    }
+
+    /** Runs the main looper until [done] holds (replies arrive on other threads), or 15 s pass. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+}
