@@ -3,6 +3,8 @@ package com.dorratra.gotop
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.widget.EditText
+import com.dorratra.gotop.login.LoginActivity
 import com.dorratra.gotop.media.service.MusicService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,5 +32,14 @@ object Host {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** Logs in through the app's own login screen, as a user types it; true once the screen closes. */
+    fun logIn(user: String, password: String): Boolean {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_login_user).setText(user)
+        login.findViewById<EditText>(R.id.et_login_password).setText(password)
+        login.findViewById<android.view.View>(R.id.tv_login).performClick()
+        return idleUntil { login.isFinishing }
     }
 }
