@@ -57,7 +57,7 @@ class UserInfoActivity : AppBaseActivity<UserInfoData, UserInfoContract.Presente
     companion object {
         /** The FileProvider of the app (declared in the manifest) through which the camera writes. */
         private const val FILE_PROVIDER = "com.dorratra.gotop.fileProvider"
-        /** UCropHelper names its crop output <external storage path><millis>CropImage.jpg. */
+        /** UCropHelper names its crop output <external storage path>/<millis>CropImage.jpg. */
         private const val CROP_SUFFIX = "CropImage.jpg"
         private const val KEY_CROP_START = "cropStart"
     }
@@ -277,8 +277,8 @@ class UserInfoActivity : AppBaseActivity<UserInfoData, UserInfoContract.Presente
             input.use { source -> copy.outputStream().use { source.copyTo(it) } }
             return copy.takeIf { it.length() > 0 }
         }
-        val prefix = Environment.getExternalStorageDirectory().absolutePath
-        val folder = File(prefix).parentFile ?: return null
+        val folder = Environment.getExternalStorageDirectory()
+        val prefix = folder.absolutePath + File.separator
         return folder.listFiles()
                 ?.filter { it.absolutePath.startsWith(prefix) && it.name.endsWith(CROP_SUFFIX) && it.length() > 0 }
                 ?.mapNotNull { file ->

@@ -23,11 +23,9 @@ interface UCropHelper {
         // recomputed on every access, so each read yields a new timestamped path
         private val mAvatarPath : String
             get() {
-                // No separator is added, so the file lands beside the storage directory, e.g.
-                // "/storage/emulated/0" + "1700000000000CropImage.jpg" gives
-                // "/storage/emulated/01700000000000CropImage.jpg".
+                // e.g. "/storage/emulated/0/1700000000000CropImage.jpg"
                 val dir = Environment.getExternalStorageDirectory()
-                return dir.absolutePath + System.currentTimeMillis() + "CropImage.jpg"
+                return dir.absolutePath + File.separator + System.currentTimeMillis() + "CropImage.jpg"
             }
 
         /**
