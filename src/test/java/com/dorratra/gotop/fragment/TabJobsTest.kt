@@ -1,0 +1,79 @@
+package com.dorratra.gotop.fragment
+
+import android.os.Looper
+import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
+import android.support.v7.widget.helper.ItemTouchHelper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import com.dorratra.gotop.Host
+import com.dorratra.gotop.R
+import com.dorratra.gotop.about.CompereActivity
+import com.dorratra.gotop.app.App
+import com.dorratra.gotop.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 17, 19, 21, 24 and 28: the main tabs (radio, news, zones, video, Chinese news). */
+@RunWith(RobolectricTestRunner::class)
+class TabJobsTest {
+    private lateinit var server: backend.Backend
+
+    @Before
+    fun startBackend() {
+        server = backend.Backend.start(18080)
+        Host.bindMediaService()
+        App.mPlaying = true
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    /** MainActivity with the tab of fragment type [F] selected. */
+    private inline fun <reified F : Fragment> openTab(): Pair<MainActivity, F> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.mPresenter.mFragmentList
+        assertTrue(Host.idleUntil { list.any { it is F } })
+        main.getMPager().currentItem = list.indexOfFirst { it is F }
+        shadowOf(Looper.getMainLooper()).idle()
+        return main to list.first { it is F } as F
+    }
+
+    private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
+
+    /** Job 17: the live cards of the radio tab: header, swipe to the next card, play/stop, host. */
+    @Test
+    fun radioTabLiveCards() {
+        val (main, fm) = openTab<FmFragment>()
+        val cards = fm.mFmRecycle
+        assertTrue(Host.idleUntil { (cards.adapter?.itemCount ?: 0) > 1 })
+        val name = fm.mName.text.toString()
+        assertTrue(name.isNotEmpty() && fm.mTime.text.contains(":"))
+
+        val top = cards.findViewHolderForAdapterPosition(cards.adapter!!.itemCount - 1)!!
+        fm.mPresenter.callback!!.onSwiped(top, ItemTouchHelper.LEFT)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotEquals(name, fm.mName.text.toString())
+
+        val card = cards.row(cards.adapter!!.itemCount - 1)
+        card.findViewById<CheckBox>(R.id.playView).performClick()
+        assertEquals(false, App.mPlaying)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ll_hover_button).visibility)
+        card.findViewById<CheckBox>(R.id.playView).performClick()
+        assertEquals(true, App.mPlaying)
+
+        card.findViewById<View>(R.id.avatarImage).performClick()
+        val host = shadowOf(main).nextStartedActivity
+        assertEquals(CompereActivity::class.java.name, host.component!!.className)
+        assertEquals(card.findViewById<TextView>(R.id.hostView).text, host.getStringExtra("name"))
+    }
+}
