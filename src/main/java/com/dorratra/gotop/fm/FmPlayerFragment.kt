@@ -570,6 +570,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
     private inner class MediaBrowserListener : MediaBrowserAdapter.MediaBrowserChangeListener() {
         override fun onConnected(mediaController: MediaControllerCompat?) {
             super.onConnected(mediaController)
+            if (view == null) return
             Log.e("TAG", "MediaBrowserListener onConnected App.mPlaying=${App.mPlaying} ")
             addActivityList()
             // A changed program starts stopped, with its play button disabled until mIsPlaying
@@ -651,6 +652,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             if (playbackState != null && !App.isLive) {
                 MediaPlayerAdapter.mState = playbackState.state
             }
+            if (view == null) return
             if (mIsPlaying) {
                 view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
             } else {

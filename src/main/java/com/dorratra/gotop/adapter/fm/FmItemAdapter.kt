@@ -103,6 +103,7 @@ class FmItemAdapter(
                 holder.mPlayView.setOnClickListener {
                     val pt = holder.mPlayView.tag as Int
                     if (isLogin) {
+                            body.c_user_id = mUserId
                             // The CheckBox has already toggled itself by the time the click fires,
                             // so isChecked is the new state to record.
                             if (holder.mPlayView.isChecked) {
