@@ -570,7 +570,6 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
     private inner class MediaBrowserListener : MediaBrowserAdapter.MediaBrowserChangeListener() {
         override fun onConnected(mediaController: MediaControllerCompat?) {
             super.onConnected(mediaController)
-            if (view == null) return
             Log.e("TAG", "MediaBrowserListener onConnected App.mPlaying=${App.mPlaying} ")
             addActivityList()
             if (view == null) return // the dialog may be dismissed before the browser connects
