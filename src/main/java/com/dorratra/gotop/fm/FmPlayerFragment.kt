@@ -572,6 +572,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             super.onConnected(mediaController)
             Log.e("TAG", "MediaBrowserListener onConnected App.mPlaying=${App.mPlaying} ")
             addActivityList()
+            if (view == null) return // the dialog may be dismissed before the browser connects
             // A changed program starts stopped, with its play button disabled until mIsPlaying
             // turns it back on in RotateObserver.
             if (isChanged) {
@@ -651,6 +652,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             if (playbackState != null && !App.isLive) {
                 MediaPlayerAdapter.mState = playbackState.state
             }
+            if (view == null) return
             if (mIsPlaying) {
                 view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
             } else {
