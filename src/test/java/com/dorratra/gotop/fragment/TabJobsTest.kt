@@ -11,6 +11,9 @@ import com.dorratra.gotop.Host
 import com.dorratra.gotop.R
 import com.dorratra.gotop.about.CompereActivity
 import com.dorratra.gotop.app.App
+import com.dorratra.gotop.detail.DetailActivity
+import com.dorratra.gotop.entity.BrowseNewsData
+import com.dorratra.gotop.power.app.BaseApp
 import com.dorratra.gotop.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Jobs 17, 19, 21, 24 and 28: the main tabs (radio, news, zones, video, Chinese news). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +53,12 @@ class TabJobsTest {
         return main to list.first { it is F } as F
     }
 
-    private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
+    /** Row [i] of the list, scrolled into view. */
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        assertTrue(Host.idleUntil { findViewHolderForAdapterPosition(i) != null })
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
 
     /** Job 17: the live cards of the radio tab: header, swipe to the next card, play/stop, host. */
     @Test
@@ -75,5 +85,33 @@ class TabJobsTest {
         val host = shadowOf(main).nextStartedActivity
         assertEquals(CompereActivity::class.java.name, host.component!!.className)
         assertEquals(card.findViewById<TextView>(R.id.hostView).text, host.getStringExtra("name"))
+    }
+
+    /** Scrolls [rv] to its end as a user's fling would, so its listeners see the scroll stop there. */
+    private fun scrollToEnd(rv: RecyclerView) {
+        rv.smoothScrollToPosition(rv.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    /** Job 19: banner, 3 news, the zone strip, then the rest; a tap opens the detail and is kept in history; scrolling loads more. */
+    @Test
+    fun newsTabListsOpensAndLoadsMore() {
+        val (_, news) = openTab<NewsFragment>()
+        assertTrue(Host.idleUntil { news.mAdapters.size == 7 })
+        assertEquals(listOf(1, 1, 3, 1, 1, 7, 1), news.mAdapters.map { it.itemCount })
+
+        val rv = news.mRecyclerView
+        val first = rv.row(2)
+        first.findViewById<View>(R.id.item_rl).performClick()
+        first.findViewById<View>(R.id.item_rl).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val open = app.nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, open.component!!.className)
+        assertTrue(open.getStringExtra("title")!!.isNotEmpty())
+        assertTrue(open.getStringExtra("uri")!!.endsWith(open.getStringExtra("newsid") + ".html"))
+        assertEquals(1, BaseApp.instance.mRealm.where(BrowseNewsData::class.java).findAll().size)
+
+        scrollToEnd(rv)
+        assertTrue(Host.idleUntil { news.mAdapters[5].itemCount == 10 })
     }
 }
