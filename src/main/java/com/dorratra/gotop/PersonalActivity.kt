@@ -25,6 +25,7 @@ import com.dorratra.gotop.api.body.IsSubscribeUpdate
 import com.dorratra.gotop.api.body.SignBody
 import com.dorratra.gotop.app.App
 import com.dorratra.gotop.area.AreaActivity
+import com.dorratra.gotop.attention.MyAttentionActivity
 import com.dorratra.gotop.competition.signexchange.SignDetailActivity
 import com.dorratra.gotop.contract.MainContract
 import com.dorratra.gotop.login.LoginActivity
@@ -108,6 +109,7 @@ class PersonalActivity : AppCompatActivity(), View.OnClickListener {
         findViewById<RelativeLayout>(R.id.mySubscription).setOnClickListener(this)
         findViewById<TextView>(R.id.browse).setOnClickListener(this)
         findViewById<TextView>(R.id.myOrder).setOnClickListener(this)
+        findViewById<TextView>(R.id.myAttention).setOnClickListener(this)
         findViewById<SwitchCompat>(R.id.mPushSwitchView).setOnClickListener(this)
         findViewById<TextView>(R.id.timing).setOnClickListener(this)
         findViewById<FrameLayout>(R.id.cleanCache).setOnClickListener(this)
@@ -227,6 +229,13 @@ class PersonalActivity : AppCompatActivity(), View.OnClickListener {
             findViewById<TextView>(R.id.myOrder) -> {
                 if (isLogin) {
                     startActivityAll(OrderActivity::class.java)
+                } else {
+                    startActivityAll(LoginActivity::class.java)
+                }
+            }
+            findViewById<TextView>(R.id.myAttention) -> {
+                if (isLogin) {
+                    startActivityAll(MyAttentionActivity::class.java)
                 } else {
                     startActivityAll(LoginActivity::class.java)
                 }

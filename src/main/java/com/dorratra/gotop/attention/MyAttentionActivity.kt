@@ -16,7 +16,7 @@ import com.dorratra.gotop.power.ui.activity.AppListActivity
  * 我的关注: the users the logged-in user follows (getMyAttentions, applaos_concernUserList), with
  * their number of videos; the button of a row unfollows and follows again (getAttentionResult),
  * the avatar opens the user's channel (MyLiveActivity) (MyAttentionContract). Pull to refresh.
- * No screen of the app starts it.
+ * Started without extras by PersonalActivity (logged in only).
  */
 class MyAttentionActivity : AppListActivity<MyAttentionList, MyAttentionContract.Presenter, MyAttentionViewModel>(),
         MyAttentionContract.View {
