@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import android.widget.ImageView
 
 import com.dorratra.gotop.R
+import com.dorratra.gotop.area.AreaActivity
 import com.dorratra.gotop.component.AppComponent
 import com.dorratra.gotop.component.DaggerAppComponent
 import com.dorratra.gotop.media.client.MediaBrowserAdapter
@@ -113,6 +114,8 @@ class App : BaseApp(), JPushInitCallback {
         mInstance = this
         super.onCreate()
         mComponent.inject(this)
+        // The region chosen in AreaActivity outlives the restart it makes.
+        AreaActivity.applySavedArea(this)
         // The generated inject(Application) fills nothing, so the Retrofit the repositories use is
         // taken from the graph here.
         retrofit = mComponent.ApiRetrofit()
