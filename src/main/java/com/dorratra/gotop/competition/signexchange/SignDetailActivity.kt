@@ -104,7 +104,7 @@ class SignDetailActivity : BaseActivity(), LoadMoreListener {
                     // A page holds at most 31 sign-ins: a shorter one is the last.
                     mAtEnd = signs.size < PAGE_SIZE
                     mSignAdapter.count = mSigns.size
-                    mAdapter.notifyDataSetChanged()
+                    mSignAdapter.notifyDataSetChanged()
                     showCount()
                 }, {
                     mLoading = false
