@@ -698,7 +698,7 @@ class Api {
             }
             List<JsonObject> a = audios(x -> s(x, "programId").equals(s(c, "id")));
             JsonObject p = a.isEmpty() ? o("programId", s(c, "id"), "programName", s(c, "title"), "audioUrl", s(c, "http")) : a.get(0);
-            radios.add(o("programId", s(p, "programId"), "programName", s(p, "programName"), "audioUrl", s(p, "audioUrl"), "time", s(c, "time"),
+            radios.add(o("programId", s(p, "programId"), "programName", s(p, "programName"), "audioUrl", s(p, "audioUrl"), "time", s(a.isEmpty() ? c : p, "time"),
                     "beginTime", s(p, "beginTime"), "endTime", s(p, "endTime"), "hostId", s(p, "hostId"), "hostName", s(p, "hostName"),
                     "programCoverUrl", s(p, "programCoverUrl")));
         }

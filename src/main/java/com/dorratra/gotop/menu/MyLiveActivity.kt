@@ -160,7 +160,7 @@ class MyLiveActivity : BaseActivity(), LoadMoreListener, SwipeRefreshLayout.OnRe
         mPage = page
         mAtEnd = videos.size < PAGE_SIZE
         mLiveAdapter.count = mVideos.size
-        mAdapter.notifyDataSetChanged()
+        mLiveAdapter.notifyDataSetChanged()
     }
 
     override fun onDestroy() {

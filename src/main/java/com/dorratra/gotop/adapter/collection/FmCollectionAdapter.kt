@@ -60,6 +60,7 @@ class FmCollectionAdapter(
         // player expects.
         val app =FeatureApp()
         app.programName =fm.programName
+        app.title =fm.programName
         app.audioUrl=fm.audioUrl
         app.programId=fm.programId
         app.time=fm.time
