@@ -238,14 +238,22 @@ class AccountJobsTest {
         val nick by SpUtil("昵称", "")
         assertEquals("Somsak K", nick)
 
-        // Avatar from the gallery, cropped, then uploaded with the profile.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // A picture from the gallery goes to the crop screen.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         info.findViewById<View>(R.id.ll_user_icon).performClick()
-        (ShadowDialog.getLatestDialog()).findViewById<View>(R.id.tv_icon_gallery).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_icon_gallery).performClick()
         val pick = shadowOf(info).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, pick.action)
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/7")))
+        assertEquals("com.android.camera.action.CROP", shadowOf(info).nextStartedActivity.action)
+        // A photo from the camera reaches the crop screen through the app's FileProvider, and the crop is uploaded.
+        info.findViewById<View>(R.id.ll_user_icon).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_icon_camera).performClick()
+        val capture = shadowOf(info).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        shadowOf(info).receiveResult(capture, Activity.RESULT_OK, null)
         val crop = shadowOf(info).nextStartedActivity
+        assertEquals("com.dorratra.gotop.fileProvider", crop.data!!.authority)
         val out = File(crop.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
         assertEquals(android.os.Environment.getExternalStorageDirectory(), out.parentFile)
         out.writeBytes(ByteArray(64) { it.toByte() })

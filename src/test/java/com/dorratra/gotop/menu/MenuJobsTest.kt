@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageButton
@@ -14,6 +15,7 @@ import com.dorratra.gotop.PersonalActivity
 import com.dorratra.gotop.R
 import com.dorratra.gotop.app.App
 import com.dorratra.gotop.entity.BrowseNewsData
+import com.dorratra.gotop.fragment.NewsFragment
 import com.dorratra.gotop.main.MainActivity
 import com.dorratra.gotop.menu.activelist.ImageListActivity
 import com.dorratra.gotop.menu.browse.BrowseActivity
@@ -73,6 +75,12 @@ class MenuJobsTest {
         return (0 until childCount).map { getChildAt(it) }
     }
 
+    private fun View.recycler(): RecyclerView? = when (this) {
+        is RecyclerView -> this
+        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).recycler() }.firstOrNull()
+        else -> null
+    }
+
     private fun FragmentActivity.page(index: Int, id: Int): View =
         supportFragmentManager.fragments[index].view!!.findViewById(id)
 
@@ -128,19 +136,33 @@ class MenuJobsTest {
         assertEquals(MyLiveDetailActivity::class.java.name, shadowOf(live).nextStartedActivity.component!!.className)
     }
 
-    /** Job 55: read news are listed newest first; delete one, then the last shows the empty text. */
+    /** Job 55: two news read on the News tab are listed newest first; delete one, then the last shows the empty text. */
     @Test
     fun job55_browseHistory() {
-        App.mInstance.mRealm.executeTransaction { realm ->
-            for (n in 1..2) realm.createObject(BrowseNewsData::class.java).apply {
-                newsId = "n$n"; title = "Read $n"; name = "Read $n"; url = "http://127.0.0.1:18080/page/n$n.html"; time = "2025-06-0$n 10:00:00"
-            }
-        }
         assertTrue(Host.logIn("somsak@example.com", "123456"))
-        val browse = started<BrowseActivity>(fromPersonal(R.id.browse))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pager = main.findViewById<ViewPager>(R.id.mViewPager)
+        assertTrue(Host.idleUntil { (pager.adapter?.count ?: 0) > 2 })
+        pager.currentItem = 2
+        val news = Host.run {
+            var list: RecyclerView? = null
+            idleUntil {
+                list = main.supportFragmentManager.fragments.firstOrNull { it is NewsFragment }?.view?.recycler()
+                list?.rows()?.count { it.findViewById<View>(R.id.item_rl) != null } ?: 0 >= 2
+            }
+            list!!
+        }
+        val read = news.rows().mapNotNull { it.findViewById<View>(R.id.item_rl) }.take(2)
+        val texts = read.map { it.findViewById<TextView>(R.id.newcollec_content).text.toString() }
+        read.forEach { it.performClick() }
+
+        (0 until main.mToolbar.childCount).map { main.mToolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        val page = started<PersonalActivity>(main)
+        page.findViewById<View>(R.id.browse).performClick()
+        val browse = started<BrowseActivity>(page)
         browse.findViewById<View>(R.id.browse_news).performClick()
         val list = browse.page(1, R.id.recyclerView) as RecyclerView
-        assertEquals(listOf("Read 2", "Read 1"), list.rows().map { it.findViewById<TextView>(R.id.title).text.toString() })
+        assertEquals(texts.reversed(), list.rows().map { it.findViewById<TextView>(R.id.title).text.toString() })
         list.rows()[0].findViewById<View>(R.id.tv_delete).performClick()
         list.rows()[0].findViewById<View>(R.id.tv_delete).performClick()
         assertEquals(0, list.adapter!!.itemCount)
