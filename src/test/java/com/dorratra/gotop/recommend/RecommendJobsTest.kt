@@ -10,6 +10,7 @@ import com.alibaba.android.vlayout.DelegateAdapter
 import com.dorratra.gotop.Host
 import com.dorratra.gotop.R
 import com.dorratra.gotop.app.App
+import com.dorratra.gotop.constans.isAudioPlayed
 import com.dorratra.gotop.feature.FeatureActivity
 import com.dorratra.gotop.main.MainActivity
 import com.dorratra.gotop.media.service.contentcatalogs.MusicLibrary
@@ -58,6 +59,7 @@ class RecommendJobsTest {
         App.isLive = false
         App.isFirstToMain = true
         RecommendFragment.index = "-1,-1"
+        isAudioPlayed = false
     }
 
     @After
