@@ -196,14 +196,18 @@ class RecommendJobsTest {
     @Test
     fun videoTeaserOpensVideoPage() {
         launch()
-        row { it is IndexMovieBigAdapter }.findViewById<View>(R.id.tvPlay_cover).performClick()
+        val drama = row { it is IndexMovieBigAdapter }
+        drama.findViewById<View>(R.id.tvPlay_cover).performClick()
         val tv = nextStarted()
         assertEquals(MoviesDetailActivity::class.java.name, tv.component!!.className)
         assertEquals("电视剧", tv.getStringExtra("menuname"))
-        row(offset = 1) { it is IndexFilmAdapter }.performClick()
+        assertEquals(drama.findViewById<TextView>(R.id.tvPlay_name).text.toString(), tv.getStringExtra("newsTitle"))
+        val second = row(offset = 1) { it is IndexFilmAdapter }
+        second.performClick()
         val film = nextStarted()
         assertEquals(MoviesDetailActivity::class.java.name, film.component!!.className)
         assertEquals("电影", film.getStringExtra("menuname"))
+        assertEquals(second.findViewById<TextView>(R.id.title).text.toString(), film.getStringExtra("newsTitle"))
     }
 
     /**
@@ -250,7 +254,7 @@ class RecommendJobsTest {
         assertTrue(activity.findViewById<TextView>(R.id.tv_record_content).text.contains("ຂ່າວເຊົ້າ Morning News"))
         bar.performClick()
         assertTrue(settle { App.mPlay!!.isPlaying })
-        assertTrue(fragment().fmPlayerFragment.isAdded)
+        assertTrue(settle { fragment().fmPlayerFragment.view?.findViewById<TextView>(R.id.titleView)?.text == "ຂ່າວເຊົ້າ Morning News" })
     }
 
     /** Job 16: the search box opens the search page. */
