@@ -325,10 +325,8 @@ class RecommendFragment : Fragment(), LoadMoreListener, FmPlayerFragment.IDismis
 
     /**
      * Picks distinct indexes into data.voList until position reaches 6, retrying on a duplicate by
-     * recursing. The bound passed to nextInt is size - 1, so the last item is never picked and the
-     * values fall in 0..size-2. With 8 items, six distinct values come from 0..6. With fewer than
-     * 8 items six distinct values cannot exist and the recursion never ends. With one item,
-     * nextInt(0) throws.
+     * recursing. With fewer than 6 items six distinct values cannot exist and the recursion never
+     * ends.
      */
     internal fun getRandom(data: SpeciaData) {
         // position is shared with the refresh handler, which resets it to 0 so a refreshed page
@@ -337,7 +335,7 @@ class RecommendFragment : Fragment(), LoadMoreListener, FmPlayerFragment.IDismis
             val random = Random()
 
             // data.voList must not be null here, or this throws.
-            val nextInt = random.nextInt(data.voList!!.size - 1)
+            val nextInt = random.nextInt(data.voList!!.size)
             if (!positionList.contains(nextInt)) {
                 positionList.add(nextInt)
                 position++

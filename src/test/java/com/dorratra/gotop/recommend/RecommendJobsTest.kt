@@ -185,11 +185,15 @@ class RecommendJobsTest {
         val second = titles()
         assertEquals(6, second.toSet().size)
         assertNotEquals(first, second)
+        // Each of the 8 zones can be drawn, the last one too.
+        val seen = (1..15).flatMap { row { it is VideoTitleAdapter }.findViewById<View>(R.id.moreView).performClick(); titles() }
+        assertEquals(8, seen.toSet().size)
 
+        val shown = titles()
         zones.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
         val zone = nextStarted()
         assertEquals(FeatureActivity::class.java.name, zone.component!!.className)
-        assertEquals(second[5], zone.getStringExtra("title"))
+        assertEquals(shown[5], zone.getStringExtra("title"))
     }
 
     /** Job 13: the TV drama cover and a film of the video teaser open the video page. */
