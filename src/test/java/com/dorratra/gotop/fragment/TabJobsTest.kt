@@ -13,8 +13,12 @@ import com.dorratra.gotop.about.CompereActivity
 import com.dorratra.gotop.app.App
 import com.dorratra.gotop.detail.DetailActivity
 import com.dorratra.gotop.entity.BrowseNewsData
+import com.dorratra.gotop.feature.FeatureActivity
 import com.dorratra.gotop.power.app.BaseApp
 import com.dorratra.gotop.main.MainActivity
+import com.dorratra.gotop.moviedetail.MoviesDetailActivity
+import com.dorratra.gotop.videomore.FilmListActivity
+import com.dorratra.gotop.videomore.OriginalActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -113,5 +117,41 @@ class TabJobsTest {
 
         scrollToEnd(rv)
         assertTrue(Host.idleUntil { news.mAdapters[5].itemCount == 10 })
+    }
+
+    /** Job 21: the zone cards; a tap opens the zone page with its picture, title, id and introduction. */
+    @Test
+    fun specialTabOpensAZone() {
+        val (_, special) = openTab<SpecialFragment>()
+        val rv = special.mRecyclerView
+        assertTrue(Host.idleUntil { (rv.adapter?.itemCount ?: 0) == 8 })
+        val card = rv.row(1)
+        card.performClick()
+        val open = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(FeatureActivity::class.java.name, open.component!!.className)
+        assertEquals(card.findViewById<TextView>(R.id.specialTitle).text, open.getStringExtra("title"))
+        assertEquals("z2", open.getStringExtra("id"))
+        assertTrue(open.getStringExtra("backgroud")!!.endsWith("zone-z2.png"))
+        assertTrue(open.getStringExtra("areaIntroduce")!!.isNotEmpty())
+    }
+
+    /** Job 24: the video tab's sections: a drama, a film and an original open the detail; the headers open their lists. */
+    @Test
+    fun videoTabOpensDetailsAndLists() {
+        val (main, movies) = openTab<MoviesFragment>()
+        val rv = movies.mRecyclerView
+        assertTrue(Host.idleUntil { (rv.adapter?.itemCount ?: 0) == 11 })
+        fun opened(): android.content.Intent = shadowOf(main).nextStartedActivity
+
+        rv.row(1).findViewById<View>(R.id.tvPlay_cover).performClick()
+        opened().let { assertEquals(MoviesDetailActivity::class.java.name, it.component!!.className); assertEquals("tv1", it.getStringExtra("newsid")) }
+        rv.row(2).performClick()
+        opened().let { assertEquals(FilmListActivity::class.java.name, it.component!!.className); assertEquals("7e3cf010-d591-4b51-8119-a95a002ba708", it.getStringExtra("newsdata")) }
+        rv.row(4).performClick()
+        assertEquals("f2", opened().getStringExtra("newsid"))
+        rv.row(6).performClick()
+        opened().let { assertEquals(OriginalActivity::class.java.name, it.component!!.className); assertEquals("3ddbae9e-7d1e-4a24-b9cb-a95a002c5d0f", it.getStringExtra("menuid")) }
+        rv.row(8).performClick()
+        assertEquals("o2", opened().getStringExtra("newsid"))
     }
 }

@@ -82,7 +82,8 @@ public abstract class AppBaseAdapter<VH extends RecyclerView.ViewHolder, T>
   @Override
   public void onBindViewHolder(final VH holder, final int position) {
     holder.itemView.setTag(getItemData(position));
-    holder.itemView.setOnClickListener(
+    // Only with a listener set: else an item view's own click listener (set by its holder) stays.
+    if (mItemOnClickListener != null) holder.itemView.setOnClickListener(
         new View.OnClickListener() {
           @Override
           public void onClick(View v) {
