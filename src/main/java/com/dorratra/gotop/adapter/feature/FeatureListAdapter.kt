@@ -43,9 +43,9 @@ class FeatureListAdapter(val entity: FeatureData) : RecyclerView.Adapter<Feature
     override fun onBindViewHolder(holder: ViewHolder?, position: Int) {
         entity.voList!![0].appProgramList!![position].apply {
 
-            // The stop icon marks the row whose name equals App.liveTitle, and only while the
+            // The stop icon marks the row whose title equals App.liveTitle, and only while the
             // player reports STATE_PLAYING; a paused or stopped player shows the play icon.
-            if (programName == App.liveTitle && MediaPlayerAdapter.mState == PlaybackStateCompat.STATE_PLAYING)
+            if (title == App.liveTitle && MediaPlayerAdapter.mState == PlaybackStateCompat.STATE_PLAYING)
                 holder!!.mFeaturePlayer.setImageResource(R.mipmap.pt_stop)
             else
                 holder!!.mFeaturePlayer.setImageResource(R.mipmap.pt_player)
