@@ -612,7 +612,7 @@ class Api {
     }
 
     static JsonObject videoComment(JsonObject c, String u) {
-        return o("commentId", s(c, "id"), "videoId", s(c, "target"), "comment", s(c, "text"), "commentTime", s(c, "time"),
+        return o("commentId", s(c, "id"), "videoId", s(c, "target"), "comment", s(c, "text"), "commentTime", millis(s(c, "time")),
                 "commentUserId", s(c, "user"), "commentUserName", s(c, "name"), "commentUserAvatar", s(c, "avatar"),
                 "commentLike", "" + c.getAsJsonArray("likes").size(), "commentLikeStatus", in(c, "likes", u) ? "1" : "0");
     }

@@ -347,9 +347,8 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
                 val bitmap = retriever.frameAtTime
                 val path = Environment.getExternalStorageDirectory().absolutePath + "/Download/lao/" + System.currentTimeMillis() + ".png"
                 frameFile = File(path)
-                // The Download/lao folder is not created here. If it is missing, FileOutputStream
-                // throws FileNotFoundException, which the IllegalArgumentException catch does not
-                // handle.
+                // The Download/lao folder is made when missing, or FileOutputStream would throw.
+                frameFile.parentFile.mkdirs()
                 val fos = FileOutputStream(frameFile)
                 //创建字节输出流对象
                 val out = BufferedOutputStream(fos)
