@@ -54,14 +54,18 @@ class GSYVideoHelper(private val context: Context) {
         rows.values.removeAll { it.container === container }
         rows[key] = Row(container, cover, playBtn)
         val p = player
-        if (p != null && p.parent === container) {
-            if (position == playPosition && tag == playTag) {
-                playBtn.visibility = View.GONE
-                return
+        if (p != null && position == playPosition && tag == playTag) {
+            // A rebind may hand the playing item another row: the player follows its item.
+            if (p.parent !== container) {
+                (p.parent as? ViewGroup)?.removeView(p)
+                container.removeAllViews()
+                container.addView(p, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
-            // The row was reused for another item while playing.
-            releaseVideoPlayer()
+            playBtn.visibility = View.GONE
+            return
         }
+        // The row was reused for another item while playing: the player leaves it, still playing.
+        if (p != null && p.parent === container) container.removeView(p)
         showCover(container, cover, playBtn)
     }
 
