@@ -43,6 +43,7 @@ class InformationAdapter(count: Int, data: RealmList<InformationReturnEntrie>?, 
                 intent.putExtra("information", "")
                 intent.putExtra("title", mData!![position]!!.labelLists!![0]!!.title)
             }
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             App.mInstance.startActivity(intent)
         }
         val titile = view.findViewById<TextView>(R.id.information_title)

@@ -1,0 +1,73 @@
+package com.dorratra.gotop.label
+
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import com.dorratra.gotop.Host
+import com.dorratra.gotop.R
+import com.dorratra.gotop.detail.DetailActivity
+import com.dorratra.gotop.entity.BrowseNewsData
+import com.dorratra.gotop.fragment.InformationFragment
+import com.dorratra.gotop.main.MainActivity
+import com.dorratra.gotop.power.app.BaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 28: the Chinese news tab and a label's list. */
+@RunWith(RobolectricTestRunner::class)
+class LabelJobsTest {
+    private lateinit var server: backend.Backend
+
+    @Before
+    fun startBackend() {
+        server = backend.Backend.start(18080)
+        Host.bindMediaService()
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        assertTrue(Host.idleUntil { findViewHolderForAdapterPosition(i) != null })
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun chineseNewsRowsAndLabelListsOpenDetail() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.mPresenter.mFragmentList
+        assertTrue(Host.idleUntil { tabs.any { it is InformationFragment } })
+        main.getMPager().currentItem = tabs.indexOfFirst { it is InformationFragment }
+        val rv = (tabs.first { it is InformationFragment } as InformationFragment).mRecyclerView
+        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 8 })
+
+        rv.row(1).performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("c2", detail.getStringExtra("newsid"))
+        assertEquals(1, BaseApp.instance.mRealm.where(BrowseNewsData::class.java).findAll().size)
+
+        val chip = rv.row(3).findViewById<TextView>(R.id.label)
+        chip.performClick()
+        val open = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LabelActivity::class.java.name, open.component!!.className)
+        assertEquals("l2", open.getStringExtra("information"))
+
+        val label = Robolectric.buildActivity(LabelActivity::class.java, open).setup().get()
+        assertEquals(chip.text.toString(), label.mTitle)
+        assertTrue(Host.idleUntil { label.mRecyclerView.adapter?.itemCount == 3 })
+        label.mRecyclerView.row(2).performClick()
+        val article = shadowOf(label).nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, article.component!!.className)
+        assertEquals("c8", article.getStringExtra("newsid"))
+    }
+}
