@@ -78,9 +78,13 @@ class VideoMoreJobsTest {
     /** Job 27: originals play inline; comment opens the detail; like is local; sharing tells its outcome. */
     @Test
     fun originalsPlayCommentLikeAndShare() {
+        // Eight more originals than the 4 seeded, so the list has a second page.
+        val section = backend.Backend.state().getAsJsonArray("sections").map { it.asJsonObject }.first { it["id"].asString.startsWith("3ddbae9e") }
+        for (i in 5..12) section.getAsJsonArray("entries").add(com.google.gson.JsonParser().parse(
+                "{\"id\":\"o$i\",\"title\":\"Original $i\",\"text\":\"Video $i.\",\"time\":\"2025-05-0${i % 10} 12:00:00\",\"pics\":[\"@/media/o$i.png\"],\"video\":\"@/media/o$i.mp4\"}"))
         val originals = Robolectric.buildActivity(OriginalActivity::class.java, tapHeader(6)).setup().get()
         val rv = originals.mRecyclerView
-        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 4 })
+        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 10 })
 
         rv.row(1).findViewById<ImageView>(R.id.playerBtn).performClick()
         assertTrue(Host.idleUntil { rv.row(1).findViewById<FrameLayout>(R.id.videoContainer).getChildAt(0) is SampleCoverVideo })
@@ -104,5 +108,9 @@ class VideoMoreJobsTest {
         assertEquals(originals.getString(R.string.seccussShare), share(R.id.mWaChatView))
         ShareSDK.outcome = ShareSDK.OUTCOME_ERROR
         assertEquals(originals.getString(R.string.seccussShare), share(R.id.mTwitterView))
+
+        rv.smoothScrollToPosition(9)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 12 })
     }
 }
