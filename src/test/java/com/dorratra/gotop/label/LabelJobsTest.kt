@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 28: the Chinese news tab and a label's list. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,10 @@ class LabelJobsTest {
     fun startBackend() {
         server = backend.Backend.start(18080)
         Host.bindMediaService()
+        // Eight more Chinese news (label l2) than the 8 seeded: the tab and l2's list get a second page.
+        val cn = backend.Backend.state().getAsJsonArray("sections").map { it.asJsonObject }.first { it["id"].asString == "cn-news" }
+        for (i in 9..16) cn.getAsJsonArray("entries").add(com.google.gson.JsonParser().parse(
+                "{\"id\":\"c$i\",\"title\":\"老挝新闻 $i\",\"text\":\"News $i.\",\"time\":\"2025-05-${10 + i} 10:00:00\",\"from\":\"国际在线\",\"pics\":[],\"labels\":[\"l2\"]}"))
     }
 
     @After
@@ -48,7 +53,7 @@ class LabelJobsTest {
         assertTrue(Host.idleUntil { tabs.any { it is InformationFragment } })
         main.getMPager().currentItem = tabs.indexOfFirst { it is InformationFragment }
         val rv = (tabs.first { it is InformationFragment } as InformationFragment).mRecyclerView
-        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 8 })
+        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 10 })
 
         rv.row(1).performClick()
         val detail = shadowOf(main).nextStartedActivity
@@ -64,10 +69,17 @@ class LabelJobsTest {
 
         val label = Robolectric.buildActivity(LabelActivity::class.java, open).setup().get()
         assertEquals(chip.text.toString(), label.mTitle)
-        assertTrue(Host.idleUntil { label.mRecyclerView.adapter?.itemCount == 3 })
+        assertTrue(Host.idleUntil { label.mRecyclerView.adapter?.itemCount == 10 })
         label.mRecyclerView.row(2).performClick()
         val article = shadowOf(label).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, article.component!!.className)
         assertEquals("c8", article.getStringExtra("newsid"))
+
+        rv.smoothScrollToPosition(9)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(Host.idleUntil { rv.adapter?.itemCount == 16 })
+        label.mRecyclerView.smoothScrollToPosition(9)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(Host.idleUntil { label.mRecyclerView.adapter?.itemCount == 11 })
     }
 }
