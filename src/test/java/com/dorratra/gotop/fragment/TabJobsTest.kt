@@ -67,6 +67,8 @@ class TabJobsTest {
     /** Job 17: the live cards of the radio tab: header, swipe to the next card, play/stop, host. */
     @Test
     fun radioTabLiveCards() {
+        // The third channel's stream is "0": the server's mark of a quiz card.
+        backend.Backend.state().getAsJsonArray("channels")[2].asJsonObject.addProperty("audio", "0")
         val (main, fm) = openTab<FmFragment>()
         val cards = fm.mFmRecycle
         assertTrue(Host.idleUntil { (cards.adapter?.itemCount ?: 0) > 1 })
@@ -89,6 +91,12 @@ class TabJobsTest {
         val host = shadowOf(main).nextStartedActivity
         assertEquals(CompereActivity::class.java.name, host.component!!.className)
         assertEquals(card.findViewById<TextView>(R.id.hostView).text, host.getStringExtra("name"))
+
+        val quiz = cards.row(fm.mPresenter.voList!!.indexOfFirst { it.audioUrl == "0" })
+        assertEquals(View.GONE, quiz.findViewById<View>(R.id.playView).visibility)
+        quiz.performClick()
+        assertEquals(com.dorratra.gotop.competition.answer.AnswerActivity::class.java.name,
+                shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     /** Scrolls [rv] to its end as a user's fling would, so its listeners see the scroll stop there. */
