@@ -79,9 +79,8 @@ class AboutContract {
             // A new HostInfoAdapter is made on every build, unlike the other sections.
             mView.mAdapters.add(HostInfoAdapter(1, LinearLayoutHelper(), ""))
             if (bottomAdapter == null) {
-                // The item count is one more than the position list size, laid out in two columns;
-                // three positions give four items over two rows.
-                bottomAdapter = BottomAdapter(mEntity, mEntity.voList!![0].positionList!!.size + 1, GridLayoutHelper(2))
+                // One item per host, laid out in two columns.
+                bottomAdapter = BottomAdapter(mEntity, mEntity.voList!![0].hostList!!.size, GridLayoutHelper(2))
             } else {
                 bottomAdapter!!.notifyDataSetChanged()
             }
