@@ -103,6 +103,8 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
                 mShareDialog.dismiss()
             }
             mShareDialog.findViewById<AppCompatImageView>(R.id.mFacebookView) -> {
+                shareParams = Platform.ShareParams()
+                mPlatformName = "Facebook"
                 shareParams!!.url = mNewshttp
                 shareParams!!.site = "Demo Channel"
                 shareParams!!.imageUrl = mImageUrl
@@ -324,7 +326,7 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
     }
 
 
-    private val commentView: BottomSheetDialog by lazy { BottomSheetDialog(mView.getMContext()) }
+    private val commentView: BottomSheetDialog by lazy { BottomSheetDialog(mView.getMContext()).apply { setContentView(sayContentView) } }
     private val sayContentView: View by lazy { View.inflate(mView.getMContext(), R.layout.dialog_comment, null) }
     private val cancelComment: TextView by lazy { sayContentView.findViewById<TextView>(R.id.cancel_view) }
     private val sendComment: TextView by lazy { sayContentView.findViewById<TextView>(R.id.send_view) }
