@@ -118,7 +118,7 @@ class ShortVideoJobsTest {
         // Share: the sheet's WeChat icon shares; no platform is reachable here, so it reports failure
         click(v, R.id.iv_share)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.mWaChatView).performClick()
-        assertTrue(Host.idleUntil { ShadowToast.getTextOfLatestToast() == main.get().getString(R.string.failShare) })
+        assertTrue(Host.idleUntil { ShadowToast.showedToast(main.get().getString(R.string.failShare)) })
     }
 
     /** Job 36: the followed feed asks for login, shows the empty view, then fills when a follow is made. */
