@@ -76,13 +76,15 @@ class AnswerJobsTest {
         val options = listOf(R.id.answerOption1, R.id.answerOption2, R.id.answerOption3, R.id.answerOption4).map { quiz.findViewById<Button>(it) }
         assertTrue(Host.idleUntil { options[0].visibility == View.VISIBLE })
         val programmes = backend.Backend.state().getAsJsonArray("programs").map { it as JsonObject }
-        // Each question is answered with the programme's start in the stand-in's guide: all are right
-        repeat(5) {
+        // The first question is answered wrongly (the right start is then shown), the others with
+        // the programme's start in the stand-in's guide
+        repeat(5) { i ->
             val start = programmes.first { question.text.contains(it["name"].asString) }["begin"].asString
-            options.first { it.text == start }.performClick()
-            assertEquals(quiz.getString(R.string.answer_right), quiz.findViewById<TextView>(R.id.answerResult).text.toString())
+            options.first { (it.text == start) == (i > 0) }.performClick()
+            assertEquals(if (i > 0) quiz.getString(R.string.answer_right) else quiz.getString(R.string.answer_wrong, start),
+                quiz.findViewById<TextView>(R.id.answerResult).text.toString())
             quiz.findViewById<View>(R.id.answerNext).performClick()
         }
-        assertEquals(quiz.getString(R.string.answer_score, 5, 5), question.text.toString())
+        assertEquals(quiz.getString(R.string.answer_score, 4, 5), question.text.toString())
     }
 }
