@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,9 +32,7 @@ class BilingualJobsTest {
     @Before
     fun startBackend() {
         server = backend.Backend.start(18080)
-        // No media service here: once it connects, the player the recommend tab loads silently on
-        // first entry (job 14) is already closed and its view gone (see /work/notes/issue15.md).
-        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.media.browse.MediaBrowserService")
+        Host.bindMediaService()
     }
 
     @After

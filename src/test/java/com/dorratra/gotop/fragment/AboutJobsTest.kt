@@ -31,9 +31,7 @@ class AboutJobsTest {
     @Before
     fun startBackend() {
         server = backend.Backend.start(18080)
-        // No media service here: once it connects, the player the recommend tab loads silently on
-        // first entry (job 14) is already closed and its view gone (see /work/notes/issue15.md).
-        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.media.browse.MediaBrowserService")
+        Host.bindMediaService()
     }
 
     @After
