@@ -3,6 +3,9 @@ package com.dorratra.gotop
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.dorratra.gotop.login.LoginActivity
 import com.dorratra.gotop.media.service.MusicService
@@ -39,7 +42,22 @@ object Host {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.et_login_user).setText(user)
         login.findViewById<EditText>(R.id.et_login_password).setText(password)
-        login.findViewById<android.view.View>(R.id.tv_login).performClick()
+        login.findViewById<View>(R.id.tv_login).performClick()
         return idleUntil { login.isFinishing }
     }
+}
+
+/** The first RecyclerView in this view's tree. */
+fun View.recycler(): RecyclerView? = when (this) {
+    is RecyclerView -> this
+    is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).recycler() }.firstOrNull()
+    else -> null
+}
+
+/** Lays the list out on a phone-sized screen and gives the rows it shows. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return (0 until childCount).map { getChildAt(it) }
 }

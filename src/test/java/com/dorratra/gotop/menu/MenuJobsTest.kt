@@ -5,12 +5,13 @@ import android.support.v4.app.FragmentActivity
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import com.dorratra.gotop.Host
+import com.dorratra.gotop.recycler
+import com.dorratra.gotop.rows
 import com.dorratra.gotop.PersonalActivity
 import com.dorratra.gotop.R
 import com.dorratra.gotop.app.App
@@ -68,19 +69,6 @@ class MenuJobsTest {
     }
 
     /** The rows a list shows, laid out on a phone-sized screen. */
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return (0 until childCount).map { getChildAt(it) }
-    }
-
-    private fun View.recycler(): RecyclerView? = when (this) {
-        is RecyclerView -> this
-        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).recycler() }.firstOrNull()
-        else -> null
-    }
-
     private fun FragmentActivity.page(index: Int, id: Int): View =
         supportFragmentManager.fragments[index].view!!.findViewById(id)
 

@@ -2,10 +2,11 @@ package com.dorratra.gotop.subscription
 
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import com.dorratra.gotop.Host
+import com.dorratra.gotop.recycler
+import com.dorratra.gotop.rows
 import com.dorratra.gotop.PersonalActivity
 import com.dorratra.gotop.R
 import com.dorratra.gotop.feature.FeatureActivity
@@ -34,19 +35,6 @@ class SubscriptionJobsTest {
 
     @After
     fun stopBackend() = server.stop()
-
-    private fun View.recycler(): RecyclerView? = when (this) {
-        is RecyclerView -> this
-        is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).recycler() }.firstOrNull()
-        else -> null
-    }
-
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return (0 until childCount).map { getChildAt(it) }
-    }
 
     private fun subscribed() = backend.Backend.state().getAsJsonArray("subs").map { it.asJsonObject }
         .filter { it.get("user").asString == "u1" }.map { it.get("zone").asString }.sorted()
