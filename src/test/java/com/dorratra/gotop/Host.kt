@@ -37,6 +37,16 @@ object Host {
         return false
     }
 
+    /** The name of the programme the stand-in has on air now on [channel] (its guide goes by the clock). */
+    fun onAir(channel: String = "live_1511437657706627765"): String {
+        val now = java.time.LocalTime.now().toString().substring(0, 5)
+        val day = java.time.LocalDate.now().dayOfWeek.value.toString()
+        return backend.Backend.state().getAsJsonArray("programs").map { it.asJsonObject }.first {
+            it.get("ch").asString == channel && it.get("begin").asString <= now && now < it.get("end").asString &&
+                (it.get("days")?.asString ?: day).contains(day)
+        }.get("name").asString
+    }
+
     /** Logs in through the app's own login screen, as a user types it; true once the screen closes. */
     fun logIn(user: String, password: String): Boolean {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

@@ -227,7 +227,7 @@ class HomeJobsTest {
 
         cover.performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_hover_content).visibility)
-        assertEquals("ຂ່າວເຊົ້າ Morning News", activity.findViewById<TextView>(R.id.tv_hover_title).text.toString())
+        assertEquals(Host.onAir(), activity.findViewById<TextView>(R.id.tv_hover_title).text.toString())
         cover.performClick()
         assertTrue(settle { (activity.supportFragmentManager.findFragmentByTag("fmPlayer") as DialogFragment?)?.dialog?.isShowing == true })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_hover_content).visibility)

@@ -255,10 +255,10 @@ class RecommendJobsTest {
         launch()
         val bar = activity.findViewById<View>(R.id.rl_record)
         assertEquals(View.VISIBLE, bar.visibility)
-        assertTrue(activity.findViewById<TextView>(R.id.tv_record_content).text.contains("ຂ່າວເຊົ້າ Morning News"))
+        assertTrue(activity.findViewById<TextView>(R.id.tv_record_content).text.contains(Host.onAir()))
         bar.performClick()
         assertTrue(settle { App.mPlay!!.isPlaying })
-        assertTrue(settle { fragment().fmPlayerFragment.view?.findViewById<TextView>(R.id.titleView)?.text == "ຂ່າວເຊົ້າ Morning News" })
+        assertTrue(settle { fragment().fmPlayerFragment.view?.findViewById<TextView>(R.id.titleView)?.text == Host.onAir() })
     }
 
     /** Job 16: the search box opens the search page. */
