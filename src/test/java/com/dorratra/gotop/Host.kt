@@ -37,6 +37,17 @@ object Host {
         return false
     }
 
+    /** Runs the main looper (frames and timers too) until [done] holds, or [ms] pass. */
+    fun settle(ms: Long = 15000, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
     /** The name of the programme the stand-in has on air now on [channel] (its guide goes by the clock). */
     fun onAir(channel: String = "live_1511437657706627765"): String {
         val now = java.time.LocalTime.now().toString().substring(0, 5)

@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.dorratra.gotop.Host
+import com.dorratra.gotop.Host.settle
 import com.dorratra.gotop.R
 import com.dorratra.gotop.app.App
 import com.dorratra.gotop.competition.CompetitionActivity
@@ -42,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** Jobs 3, 4, 5, 6 and 8: the home screen's update check, marquee, advert, mini-player and audio focus. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,17 +68,6 @@ class HomeJobsTest {
 
     @After
     fun stopBackend() = server.stop()
-
-    /** Runs the main looper (frames and timers too) until [done] holds, or [ms] pass. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     private fun launch(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

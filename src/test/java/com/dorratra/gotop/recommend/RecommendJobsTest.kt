@@ -1,6 +1,5 @@
 package com.dorratra.gotop.recommend
 
-import android.os.Looper
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -8,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.dorratra.gotop.Host
+import com.dorratra.gotop.Host.settle
 import com.dorratra.gotop.R
 import com.dorratra.gotop.app.App
 import com.dorratra.gotop.constans.isAudioPlayed
@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import java.time.Duration
 
 /** Jobs 9-16: the recommend tab, the home page's first tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,17 +63,6 @@ class RecommendJobsTest {
 
     @After
     fun stopBackend() = server.stop()
-
-    /** Runs the main looper (frames and timers too) until [done] holds, or [ms] pass. */
-    private fun settle(ms: Long = 15000, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     private fun fragment() = activity.mPresenter.mFragmentList[0] as RecommendFragment
 
