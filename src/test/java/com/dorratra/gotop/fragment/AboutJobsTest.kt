@@ -58,7 +58,11 @@ class AboutJobsTest {
         assertEquals(5, texts(list, R.id.nameView).size)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        all(list).first { it.id == R.id.memberImage }.performClick()
+        // the staff cards are laid out with a height, so they can be seen and tapped
+        val strip = all(list).single { it.id == R.id.memberView }
+        val cards = all(strip).filter { it.id == R.id.memberImage }.map { it.parent as View }
+        assertTrue(cards.all { it.height > 0 && it.height <= strip.height })
+        cards.first().findViewById<View>(R.id.memberImage).performClick()
         assertEquals(AtlasActivity::class.java.name, app.nextStartedActivity.component!!.className)
         all(list).last { it.id == R.id.hostLinear }.performClick()
         val host = app.nextStartedActivity
