@@ -213,7 +213,8 @@ class MenuJobsTest {
         val about = started<AboutActivity>(fromPersonal(R.id.mAbout))
         val list = about.findViewById<RecyclerView>(R.id.personal_recycler)
         assertTrue(Host.idleUntil { list.adapter?.itemCount == stored("aboutMenu").size })
-        assertTrue(about.findViewById<TextView>(R.id.about_version).text.isNotEmpty())
+        // the version the manifest declares
+        assertEquals(about.getString(R.string.personal_about_version, "1.0"), about.findViewById<TextView>(R.id.about_version).text.toString())
     }
 
     /** Job 64: the CRI FM entry opens the station's Facebook page in the web view. */
