@@ -6,6 +6,7 @@ import com.dorratra.gotop.app.App
 import com.dorratra.gotop.entity.RecommendMenuData
 import com.dorratra.gotop.feature.FeatureActivity
 import com.dorratra.gotop.main.MainActivity
+import com.dorratra.gotop.nationalreading.NationalReadingActivity
 import com.dorratra.gotop.power.adapter.AppBaseAdapter
 import com.dorratra.gotop.recommend.adapter.FastMenuAdapter
 
@@ -33,6 +34,14 @@ class FastMenuItemClickListener(private val adapter: FastMenuAdapter,private val
                         intent.putExtra("areaIntroduce", data.description!!)
                         // NEW_TASK is needed because the application context starts the activity,
                         // not an activity context.
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        App.mInstance.startActivity(intent)
+                    }
+                    "reading"->{
+                        // The national reading column of this menu id, titled with the entry's name.
+                        val intent = Intent(App.mInstance, NationalReadingActivity::class.java)
+                        intent.putExtra("title", data.menuName)
+                        intent.putExtra("menuid", data.menuId)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         App.mInstance.startActivity(intent)
                     }

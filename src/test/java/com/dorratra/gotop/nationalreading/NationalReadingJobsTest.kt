@@ -9,6 +9,9 @@ import android.widget.TextView
 import com.dorratra.gotop.Host
 import com.dorratra.gotop.R
 import com.dorratra.gotop.login.LoginActivity
+import com.dorratra.gotop.main.MainActivity
+import com.dorratra.gotop.recommend.RecommendFragment
+import com.dorratra.gotop.recommend.adapter.FastMenuAdapter
 import com.dorratra.gotop.recorder.RecordManager
 import com.google.gson.JsonObject
 import com.mitano.app.cbd.gotop.recorder.MediaService
@@ -28,9 +31,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Jobs 40-42: the national reading column, a reading's page, and recording one. Nothing in the
- * app starts the column (jobs.md: no entry point in the tree), so the tests open it with the
- * extras it reads, for the stand-in's reading menu.
+ * Jobs 40-42: the national reading column, a reading's page, and recording one. Job 40 reaches the
+ * column from the recommend tab's quick entry; the others open it with the extras it reads, for
+ * the stand-in's reading menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp") // a tall screen, so that every row of a list is laid out
@@ -50,20 +53,38 @@ class NationalReadingJobsTest {
     private fun all(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
+    /** The column the recommend tab's quick entry "Read aloud" opens (a first tap only arms the entries). */
+    private fun fromQuickEntry(): Intent {
+        Host.bindMediaService()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val recommend = { main.mPresenter.mFragmentList.firstOrNull() as RecommendFragment? }
+        assertTrue(Host.settle { recommend()?.mAdapterList?.any { it is FastMenuAdapter } == true })
+        val list = recommend()!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapters = recommend()!!.mAdapterList
+        val menu = adapters.first { it is FastMenuAdapter } as FastMenuAdapter
+        val pos = adapters.takeWhile { it !== menu }.sumOf { it.itemCount } + menu.data.indexOfFirst { it.menuType == "reading" }
+        list.scrollToPosition(pos)
+        assertTrue(Host.settle { list.findViewHolderForAdapterPosition(pos) != null })
+        repeat(2) { list.findViewHolderForAdapterPosition(pos)!!.itemView.performClick() }
+        return app.nextStartedActivity
+    }
+
     /** The column, and its rows once loaded. */
-    private fun openColumn(): Pair<NationalReadingActivity, List<View>> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), NationalReadingActivity::class.java)
-            .putExtra("menuid", "m-reading").putExtra("title", "ອ່ານອອກສຽງ")
+    private fun openColumn(intent: Intent = Intent(RuntimeEnvironment.getApplication(), NationalReadingActivity::class.java)
+            .putExtra("menuid", "m-reading").putExtra("title", "ອ່ານອອກສຽງ")): Pair<NationalReadingActivity, List<View>> {
         val column = Robolectric.buildActivity(NationalReadingActivity::class.java, intent).setup().get()
         val list = column.mRecyclerView
         assertTrue(Host.idleUntil { all(list).count { it.id == R.id.rl_studychinese } == 3 })
         return column to all(list).filter { it.id == R.id.rl_studychinese }
     }
 
-    /** Job 40: the readings are listed; a row opens its page; the microphone needs a login. */
+    /** Job 40: the quick entry opens the column; the readings are listed; a row opens its page; the microphone needs a login. */
     @Test
     fun columnListsReadingsAndGatesRecording() {
-        val (column, rows) = openColumn()
+        val intent = fromQuickEntry()
+        assertEquals(NationalReadingActivity::class.java.name, intent.component!!.className)
+        val (column, rows) = openColumn(intent)
+        assertEquals("ອ່ານອອກສຽງ Read aloud", column.mMiddleTitleView.text.toString())
         assertEquals(3, all(column.mRecyclerView).count { it.id == R.id.iv_record })
         rows[0].performClick()
         val detail = app.nextStartedActivity
