@@ -109,7 +109,9 @@ class MainContract : AppBaseContract {
             videoDialog()
             // Tabs follow the order of voList, and names not listed below get no tab. Each branch
             // pushes a label into channels and, in step, a tag into MainActivity.menusTag, so that
-            // both lists line up by index with the fragments built later.
+            // both lists line up by index with the fragments built later. The static tags are
+            // cleared first, as a reopened MainActivity builds its tabs again.
+            MainActivity.menusTag.clear()
             for (index in entity.voList!!) {
                 when {
                     "Live" == index.tagName -> {

@@ -57,7 +57,6 @@ class HomeJobsTest {
         // The device's media framework: every url opens as an hour of sound.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3600000, 0) }
         // A fresh process: the app's static state starts over.
-        MainActivity.menusTag.clear()
         App.mPlaying = true
         App.isLive = false
         App.newsTop = ""

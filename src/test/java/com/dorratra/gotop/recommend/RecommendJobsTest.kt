@@ -53,7 +53,6 @@ class RecommendJobsTest {
         // The device's media framework: every url opens as an hour of sound.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3600000, 0) }
         // A fresh process: the app's static state starts over.
-        MainActivity.menusTag.clear()
         App.mPlaying = true
         App.isLive = false
         App.isFirstToMain = true
@@ -119,6 +118,8 @@ class RecommendJobsTest {
         assertTrue(App.mAudioUrl.endsWith("/live/fm93.wav"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_hover_button).visibility)
         assertEquals(R.mipmap.recommend_stop, icon(row { it is FmAdapter }.findViewById(R.id.controlView)))
+        // only the playing card shows stop
+        assertEquals(R.mipmap.recommend_start, icon(row(1) { it is FmAdapter }.findViewById(R.id.controlView)))
 
         row { it is FmAdapter }.performClick()
         assertTrue(settle { !App.mPlay!!.isPlaying })
@@ -129,16 +130,17 @@ class RecommendJobsTest {
         assertTrue(settle { App.mPlay!!.isPlaying && App.mAudioUrl.endsWith("/live/fm105.wav") })
     }
 
-    /** Job 11: quick entries (armed by the first tap), headlines and hot programmes. */
+    /** Job 11: quick entries (armed by the first tap), headlines and hot programmes, in a reopened MainActivity. */
     @Test
     fun quickEntriesHeadlinesAndHotProgrammes() {
+        launch()
         launch()
         val pager = activity.findViewById<ViewPager>(R.id.mViewPager)
         // Quick entry "Radio" (menu m-live): the first tap only arms the entries, the second switches tab.
         row(offset = 1) { it is FastMenuAdapter }.performClick()
         assertEquals(0, pager.currentItem)
         row(offset = 1) { it is FastMenuAdapter }.performClick()
-        assertEquals(MainActivity.menusTag.indexOf("m-live"), pager.currentItem)
+        assertEquals(activity.mPresenter.mFragmentList.indexOf(activity.mPresenter.fmFragment), pager.currentItem)
         // "Live 93" (type 93) switches to the live-93 tab.
         pager.currentItem = 0
         row(offset = 3) { it is FastMenuAdapter }.performClick()

@@ -35,9 +35,9 @@ class FmAdapter(val data: FmVoList) : AppBaseAdapter<FmAdapter.ItemHolder, FmVoL
         // Clears any rotation left from an earlier bind so a recycled holder does not keep
         // spinning after playback stops.
         holder.imageView.clearAnimation()
-        // Only the first comma-separated field of RecommendFragment.index is checked; the stop
-        // icon and rotation need it to be "1", App.mPlaying false and App.isLive() true.
-        if (RecommendFragment.index.split(",")[0] == "1" && !App.mPlaying && App.isLive()) {
+        // RecommendFragment.index is "1,<programId>" for the live card that plays: only that card
+        // shows the stop icon and rotates, and only while App.mPlaying is false and App.isLive().
+        if (RecommendFragment.index == "1," + data.programId && !App.mPlaying && App.isLive()) {
             holder.controlView.setImageResource(R.mipmap.recommend_stop)
             holder.imageView.startAnimation(holder.rotate)
         } else {
