@@ -7,8 +7,10 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.alibaba.android.vlayout.DelegateAdapter
 import com.dorratra.gotop.login.LoginActivity
 import com.dorratra.gotop.media.service.MusicService
+import com.dorratra.gotop.recommend.RecommendFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +68,21 @@ object Host {
         login.findViewById<View>(R.id.tv_login).performClick()
         return idleUntil { login.isFinishing }
     }
+}
+
+/** The row [offset] of the [nth] section of the recommend page matching [section], scrolled into view. */
+fun RecommendFragment.row(nth: Int = 0, offset: Int = 0, section: (DelegateAdapter.Adapter<*>) -> Boolean): View {
+    val list = view!!.findViewById<RecyclerView>(R.id.recyclerView)
+    var pos = 0
+    var seen = 0
+    for (a in mAdapterList) {
+        if (section(a) && seen++ == nth) break
+        pos += a.itemCount
+    }
+    pos += offset
+    list.scrollToPosition(pos)
+    Host.settle { list.findViewHolderForAdapterPosition(pos) != null }
+    return list.findViewHolderForAdapterPosition(pos)!!.itemView
 }
 
 /** The first RecyclerView in this view's tree. */

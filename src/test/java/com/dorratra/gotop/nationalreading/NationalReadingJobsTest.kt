@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dorratra.gotop.Host
 import com.dorratra.gotop.R
+import com.dorratra.gotop.row
 import com.dorratra.gotop.login.LoginActivity
 import com.dorratra.gotop.main.MainActivity
 import com.dorratra.gotop.recommend.RecommendFragment
@@ -59,13 +60,9 @@ class NationalReadingJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val recommend = { main.mPresenter.mFragmentList.firstOrNull() as RecommendFragment? }
         assertTrue(Host.settle { recommend()?.mAdapterList?.any { it is FastMenuAdapter } == true })
-        val list = recommend()!!.view!!.findViewById<RecyclerView>(R.id.recyclerView)
-        val adapters = recommend()!!.mAdapterList
-        val menu = adapters.first { it is FastMenuAdapter } as FastMenuAdapter
-        val pos = adapters.takeWhile { it !== menu }.sumOf { it.itemCount } + menu.data.indexOfFirst { it.menuType == "reading" }
-        list.scrollToPosition(pos)
-        assertTrue(Host.settle { list.findViewHolderForAdapterPosition(pos) != null })
-        repeat(2) { list.findViewHolderForAdapterPosition(pos)!!.itemView.performClick() }
+        val menu = recommend()!!.mAdapterList.first { it is FastMenuAdapter } as FastMenuAdapter
+        val entry = recommend()!!.row(offset = menu.data.indexOfFirst { it.menuType == "reading" }) { it is FastMenuAdapter }
+        repeat(2) { entry.performClick() }
         return app.nextStartedActivity
     }
 

@@ -9,6 +9,7 @@ import com.alibaba.android.vlayout.DelegateAdapter
 import com.dorratra.gotop.Host
 import com.dorratra.gotop.Host.settle
 import com.dorratra.gotop.R
+import com.dorratra.gotop.row
 import com.dorratra.gotop.app.App
 import com.dorratra.gotop.constans.isAudioPlayed
 import com.dorratra.gotop.feature.FeatureActivity
@@ -75,18 +76,8 @@ class RecommendJobsTest {
     }
 
     /** The row [offset] of the [nth] section matching [section], scrolled into view. */
-    private fun row(nth: Int = 0, offset: Int = 0, section: (DelegateAdapter.Adapter<*>) -> Boolean): View {
-        var pos = 0
-        var seen = 0
-        for (a in fragment().mAdapterList) {
-            if (section(a) && seen++ == nth) break
-            pos += a.itemCount
-        }
-        pos += offset
-        list.scrollToPosition(pos)
-        settle { list.findViewHolderForAdapterPosition(pos) != null }
-        return list.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
+    private fun row(nth: Int = 0, offset: Int = 0, section: (DelegateAdapter.Adapter<*>) -> Boolean) =
+        fragment().row(nth, offset, section)
 
     private fun icon(v: View) = shadowOf((v as ImageView).drawable).createdFromResId
 
