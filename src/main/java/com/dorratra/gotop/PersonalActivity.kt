@@ -491,8 +491,9 @@ class PersonalActivity : AppCompatActivity(), View.OnClickListener {
     fun requestCode() {
         // Each call starts a new one-second interval and subscribes the same mObs instance.
         // onSubscribe overwrites MainContract.Presenter.mDisposable, so only the newest interval
-        // can be disposed through it. Earlier ones keep ticking and keep decrementing the shared
-        // time.
+        // can be disposed through it. The previous interval is disposed first, so only one
+        // ever decrements the shared time.
+        MainContract.Presenter.mDisposable?.dispose()
         Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(mObs)
     }
 
