@@ -93,9 +93,8 @@ class BilingualListAdapter(count: Int, var data: RealmList<MoviesReturnEntrie>?,
                 minfo.time = data!![position]!!.newsTime
                 minfo.newsId = data!![position]!!.newsId
                 minfo.newsfrom = data!![position]!!.newsFrom
-                // This dereferences picUrlList with !!, so a null list throws here before the null
-                // check further down is reached.
-                if (data!![position]!!.picUrlList!!.isNotEmpty()){
+                // A null or empty picUrlList leaves pic unset.
+                if (data!![position]!!.picUrlList?.isNotEmpty() == true){
                     minfo.pic = data!![position]!!.picUrlList!![0]!!.stringValue
                 }
                 minfo.radio = data!![position]!!.newsTitle
