@@ -30,8 +30,12 @@ class CommentAdapter(count : Int, layoutHelper : LayoutHelper,mData : NewsChanne
                     holder.comment_time.visibility = View.GONE
                     holder.comment_content.visibility = View.GONE
                 } else {
-                    // Views hidden in the branch above are never set back to visible here, so a
-                    // recycled holder that once showed an empty entry stays hidden.
+                    // Views hidden in the branch above are set back to visible here, so a
+                    // recycled holder that once showed an empty entry is shown again.
+                    holder.imagePic.visibility = View.VISIBLE
+                    holder.user_name.visibility = View.VISIBLE
+                    holder.comment_time.visibility = View.VISIBLE
+                    holder.comment_content.visibility = View.VISIBLE
                     holder.imagePic.setImageURI(mData!!.voList!![position]!!.cAvatar)
                     holder.user_name.text = mData!!.voList!![position]!!.cNickName
                     holder.comment_time.text = mData!!.voList!![position]!!.tCommentTime
