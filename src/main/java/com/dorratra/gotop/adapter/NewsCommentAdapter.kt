@@ -21,7 +21,7 @@ class NewsCommentAdapter(count: Int, mData: NewsChannel?, layoutHelper: LayoutHe
     override fun onBindData(holder: NewsCommentViewHolder, position: Int) {
         val data = mData!!.voList!![position]!!
         val data_empty = data.isEmpty
-        // Rows whose isEmpty() returns "1" are left unbound, so a recycled holder keeps the
+        // Rows whose isEmpty() returns "1" are cleared, so a recycled holder does not keep the
         // previous row's text and image.
         if (data_empty != "1") {
 
@@ -29,6 +29,11 @@ class NewsCommentAdapter(count: Int, mData: NewsChannel?, layoutHelper: LayoutHe
             holder.commentContent.text = mData!!.voList!![position]!!.cComments
             holder.commentTime.text = mData!!.voList!![position]!!.tCommentTime
             holder.userPic.setImageURI(mData!!.voList!![position]!!.cAvatar)
+        } else {
+            holder.userName.text = ""
+            holder.commentContent.text = ""
+            holder.commentTime.text = ""
+            holder.userPic.setImageURI(null as String?)
         }
     }
 
