@@ -45,6 +45,7 @@ class MiddleItemAdapter(val hostInfos: AboutData, count: Int, layoutHelper: Layo
         }
 
         holder.name.setOnClickListener {
+            intent.putExtra("position",position)
             App.mInstance.startActivity(intent)
         }
 
