@@ -50,8 +50,9 @@ class FmCollectionAdapter(
         val userId by SpUtil("用户id", "")
 
 
+        val boundItem = mData[position]
         holder.tx.setOnClickListener {
-            ApiRequest.instance.deleteCollection(DelCollectionObserver(position), DeleteCollectionBody(mData[position].programId, userId))
+            ApiRequest.instance.deleteCollection(DelCollectionObserver(boundItem), DeleteCollectionBody(boundItem.programId, userId))
         }
 
         //链接音频播放
@@ -112,11 +113,13 @@ class FmCollectionAdapter(
     /**
      * 删除电台收藏观察者
      */
-    private inner class DelCollectionObserver(val position:Int) : ApiObserver<com.dorratra.gotop.entity.Collection>() {
+    private inner class DelCollectionObserver(val item: CollectionFm) : ApiObserver<com.dorratra.gotop.entity.Collection>() {
         override fun onNext(t: com.dorratra.gotop.entity.Collection) {
             super.onNext(t)
-            // The row is removed at the position captured when it was bound, so a second delete
-            // finishing after an earlier removal can drop a different row or go out of range.
+            // The row is looked up when the reply arrives, so a delete finishing after an earlier
+            // removal still drops its own row.
+            val position = mData!!.indexOf(item)
+            if (position < 0) return
             (mData as MutableList).removeAt(position)
             notifyItemRemoved(position)
             // Keeps the layout helper's count in step with the list after the removal;
