@@ -109,7 +109,7 @@ class InformationAdapter(count: Int, data: RealmList<InformationReturnEntrie>?, 
             data1.newsfrom = data!![position]!!.newsFrom
             // pic stays unset when the picture list is empty; imageUr falls back to "image"
             // instead.
-            if (data!![position]!!.picUrlList!!.isNotEmpty()) {
+            if (data!![position]!!.picUrlList?.isNotEmpty() == true) {
                 data1.pic = data!![position]!!.picUrlList!![0]!!.stringValue
             }
             data1.radio = data!![position]!!.newsTitle
