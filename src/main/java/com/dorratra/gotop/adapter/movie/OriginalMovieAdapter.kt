@@ -31,7 +31,7 @@ class OriginalMovieAdapter(count: Int, mData: RealmList<MoviesReturnEntrie>?, la
         holder.itemView.findViewById<TextView>(R.id.date).text = mData!![position]!!.newsTime
         // A click before setMoviesItemClick has been called throws, since the listener is
         // force-unwrapped.
-        holder.itemView.rootView.setOnClickListener { mMoviesItemOnClick!!.moviesItemOnclick(position) }
+        holder.itemView.setOnClickListener { mMoviesItemOnClick!!.moviesItemOnclick(position) }
 
     }
 
