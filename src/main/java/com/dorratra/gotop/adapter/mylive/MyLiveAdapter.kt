@@ -123,10 +123,10 @@ class MyLiveAdapter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 Consumer {
-                    // Removes the row only after the server call succeeds. The position was
-                    // captured when the row was bound, so it relies on the list not having shifted
-                    // since then.
-                    hostData.removeAt(position)
+                    // Removes the row only after the server call succeeds. The row is looked up
+                    // by its video id, so it is found even if the list has shifted since binding.
+                    val index = hostData.indexOfFirst { it.vVideoId == id }
+                    if (index >= 0) hostData.removeAt(index)
                     // Keeps the adapter's item count equal to the list size. Otherwise the base
                     // adapter would still report the old count after a removal.
                     count = hostData.size
