@@ -6,6 +6,7 @@ import android.net.Uri
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -90,7 +91,8 @@ class BannerAdapter(count: Int, layoutHelper: LayoutHelper, val mBanner: Banner,
                     .setDelayTime(3000)
                     .isAutoPlay(true)
                     .start()
-            // mBanner is a single view instance, so it is attached to this holder's box.
+            // mBanner is a single view instance, so it is moved from any previous parent into this holder's box.
+            (mBanner.parent as? ViewGroup)?.removeView(mBanner)
             banner.addView(mBanner)
             // Throws on an empty returnEntrie, since bannerTitles then has no first element.
             title.text=bannerTitles[0]
