@@ -71,7 +71,7 @@ class NewsAdapter(count:Int, layoutHelper:LayoutHelper,var data:List<ReturnEntri
             intent.putExtra("title",data[position].newsTitle)
             intent.putExtra("newstime",data[position].newsTime)
             // Sends the first picture URL, or the placeholder "image" when the list is empty.
-            if (data[position].picUrlList!!.size > 0){
+            if (data[position].picUrlList != null && data[position].picUrlList!!.size > 0){
                 intent.putExtra("imageurl",data[position].picUrlList!![0]!!.stringValue)
             }else{
                 intent.putExtra("imageurl","image")
