@@ -48,8 +48,8 @@ class OrderAdapter(val isCollecTx: TextView, val isCollec: TextView, count: Int,
         subscribeLiveBody.c_epg_title=mDatas!![position].cEpgTitle
         subscribeLiveBody.c_epg_begin=mDatas!![position].beginStr
         subscribeLiveBody.c_epg_end=mDatas!![position].endStr
-        // The position is captured at bind time; notifyDataSetChanged below rebinds every row so
-        // later clicks see fresh positions.
+        // The row's item is captured at bind time and removed by identity, so responses that
+        // arrive after other removals still drop the right row.
         holder.tx.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 ApiRequest.instance.subscribeLive(object : ApiObserver<SubscribeLive>() {
@@ -57,7 +57,7 @@ class OrderAdapter(val isCollecTx: TextView, val isCollec: TextView, count: Int,
                         super.onNext(subscribeLive)
                         // The row is removed only after the request succeeds; on error the list is
                         // left unchanged.
-                        mDatas!!.removeAt(position)
+                        mDatas!!.remove(items)
                         notifyDataSetChanged()
                         // The count passed to the base adapter is kept equal to the list size
                         // after each removal.
