@@ -46,9 +46,9 @@ abstract class ApiObserver<T>(var loadText: Int = 0, var success: Int = 0) : Obs
         // The hint and finish run two seconds after the error, on the timer's scheduler rather
         // than the caller's thread.
         Observable.timer(LOAD_TIME, TimeUnit.SECONDS).subscribe {
-            // Every branch above assigns errorMessage, but a null exception message still makes
-            // this assertion throw.
-            showHintDialog(errorMessage!!)
+            // Every branch above assigns errorMessage, and a null exception message falls back to
+            // the generic text.
+            showHintDialog(errorMessage ?: "Error")
             closeDialogView()
         }
     }
