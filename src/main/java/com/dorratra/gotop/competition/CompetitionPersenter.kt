@@ -235,7 +235,13 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
                     setAdapter()
 
 
-                }, {}, {})
+                }, {
+                    if (page > 0) {
+                        page--
+                    }
+                    mView.getMSwipeRefresh().isRefreshing = false
+                    Toast.makeText(mView.getMContext(), it.message, Toast.LENGTH_SHORT).show()
+                }, {})
     }
 
 
@@ -277,9 +283,9 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
                     // The news content is used as the share title. The platform branches in
                     // onClick read these fields when a share icon is tapped.
                     mTitle = it.getReturnEntrie()!![position]!!.getNewsContent()
-                    // The first picture of the entry is used as the share image, so this step
-                    // needs a picture list with at least one item.
-                    mImageUrl = it.getReturnEntrie()!![position]!!.getPicUrlList()!![0]!!.stringValue
+                    // The first picture of the entry is used as the share image, or none when the
+                    // entry has no pictures.
+                    mImageUrl = it.getReturnEntrie()!![position]!!.getPicUrlList()?.firstOrNull()?.stringValue
                     mShareDialog.show()
                 }
 
@@ -287,12 +293,12 @@ class CompetitionPersenter( private val mView: CompetitionView) : View.OnClickLi
 
 
             mAdapterList.add(mOriginalAdapter!!)
-
-            // Every pass of the loop hands the whole list built so far to the DelegateAdapter.
-            // After the last entry, the adapter holds the top adapter and all OriginalAdapters.
-            mAdapter.setAdapters(mAdapterList)
-            mAdapter.notifyDataSetChanged()
         }
+
+        // After the loop, the whole list is handed to the DelegateAdapter, so it holds the top
+        // adapter and all OriginalAdapters.
+        mAdapter.setAdapters(mAdapterList)
+        mAdapter.notifyDataSetChanged()
 
 
     }
