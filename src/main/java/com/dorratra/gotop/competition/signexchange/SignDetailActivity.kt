@@ -106,6 +106,8 @@ class SignDetailActivity : BaseActivity(), LoadMoreListener {
                     mSignAdapter.count = mSigns.size
                     mSignAdapter.notifyDataSetChanged()
                     showCount()
+                    // The points are every sign-in, so every page is loaded for them.
+                    if (!isSign && !mAtEnd) request(page + 1)
                 }, {
                     mLoading = false
                     Toast.makeText(this, R.string.sign_load_fail, Toast.LENGTH_SHORT).show()
