@@ -64,10 +64,10 @@ class CompereContract : AppBaseContract {
             mView.mDetail.text = entity.voList!![0]!!.hostIntroduce
             mView.mName.text = entity.voList!![0]!!.hostName
             mView.mIcon.setImageURI(entity.voList!![0]!!.cIconUrl)
-            // A fresh view list is built on every response, but arrayData is never cleared, so
-            // after a second call arrayData is longer than array. Positions still line up only
-            // while arrayData also begins with the same items in the same order.
+            // A fresh view list is built on every response, and arrayData is cleared with it, so
+            // array and arrayData always hold the same items at the same positions.
             array = ArrayList()
+            arrayData.clear()
             // Pages are appended in a fixed order: live items first, then order items, then
             // recorded items. The flags "1", "2" and "3" record which group each page came from so
             // that instantiateItem can choose its click behaviour.
