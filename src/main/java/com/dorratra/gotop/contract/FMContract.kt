@@ -126,10 +126,15 @@ class FMContract : AppBaseContract {
             // Entries are appended here, and `list` is only cleared in `refreshData`, so repeated
             // calls accumulate entries.
             list.addAll(fmData.voList!!)
-            voList = fmData.voList!!
-            // Reverses the entity's own list in place. `list` was filled just before, so it keeps
-            // the original order, while `voList`, the adapter and the callback share the reversed
-            // one.
+            val newItems = ArrayList(fmData.voList!!)
+            if (voList == null) {
+                voList = fmData.voList!!
+            } else {
+                voList!!.clear()
+                voList!!.addAll(newItems)
+            }
+            // Reverses `voList` in place. `list` was filled just before, so it keeps the original
+            // order, while `voList`, the adapter and the callback share the reversed one.
             Collections.reverse(voList)
             // Setup runs only on the first call. Later calls reuse the adapter, which holds the
             // same `voList` instance, and just refresh it.
@@ -238,6 +243,8 @@ class FMContract : AppBaseContract {
             var calendar = Calendar.getInstance()
             var day = calendar.get(Calendar.DAY_OF_MONTH)
             var sp = currentMonthDay
+            mView.mNavi.removeOnTabSelectedListener(this)
+            mView.mNavi.removeAllTabs()
             weekDays.forEach {
                 mView.mNavi.addTab(mView.mNavi.newTab())
             }
