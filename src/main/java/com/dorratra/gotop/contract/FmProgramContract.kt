@@ -24,16 +24,17 @@ class FmProgramContract : AppBaseContract {
         }
 
         private fun initFmProgram(mFMProgram: FMProgram) {
-            // The adapter is built once from the first response; later responses only trigger a
-            // refresh of that same adapter, not a rebind to new data.
+            // The adapter is built from the first response; later responses replace it with a
+            // new adapter bound to the new data.
             if (mAdapter == null) {
                 //处理节目表
                 mAdapter = ProgramAdapter(mFMProgram.data!!, mFMProgram.data!!.size, LinearLayoutHelper())
             } else {
-                mAdapter!!.notifyDataSetChanged()
+                mView.mAdapters.remove(mAdapter!!)
+                mAdapter = ProgramAdapter(mFMProgram.data!!, mFMProgram.data!!.size, LinearLayoutHelper())
             }
-            // The same adapter is appended to the view's list on every request, so repeated
-            // requests add it to the list more than once.
+            // The current adapter is appended to the view's list; any previous one was removed
+            // above, so it appears in the list only once.
             mView.mAdapters.add(mAdapter!!)
             mView.mAdapter.setAdapters(mView.mAdapters)
         }
