@@ -77,17 +77,17 @@ class InformationContract {
 
             if (mInformationAdapter == null) {
                 mInformationAdapter = InformationAdapter(data!!.size, data, LinearLayoutHelper())
-                // The listener is set once, so it indexes into the entity from the first call, not
-                // into data after later loads.
+                // The listener is set once, so it indexes into data, which always holds the current
+                // list after later loads.
                 mInformationAdapter!!.setInformationClick(object : InformationAdapter.InformationItemClick {
                     override fun onClick(position: Int) {
                         var intent: Intent = Intent(mView.mContext, DetailActivity::class.java)
 
-                        intent.putExtra("uri", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsHttp)
+                        intent.putExtra("uri", data!![position].newsHttp)
 
-                        intent.putExtra("newsid", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsId)
-                        intent.putExtra("title", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsTitle)
-                        intent.putExtra("newstime", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsTime)
+                        intent.putExtra("newsid", data!![position].newsId)
+                        intent.putExtra("title", data!![position].newsTitle)
+                        intent.putExtra("newstime", data!![position].newsTime)
                         mView.mContext.startActivity(intent)
                     }
 
