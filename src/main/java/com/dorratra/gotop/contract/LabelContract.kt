@@ -80,18 +80,18 @@ class LabelContract {
                 // mTitle is fixed at creation, so a later change on the view does not reach an
                 // existing adapter.
                 mInformationLableAdapter = InformationLableAdapter(mView.mTitle, data!!.size, data, LinearLayoutHelper())
-                // Registered only on first creation; positions index into that first entity's
-                // list, not into data after more pages.
+                // Registered only on first creation; positions index into data, which always
+                // holds the current list.
                 mInformationLableAdapter!!.setItemOnClickListener(object : AppBaseAdapter.ItemOnClickListener {
                     override fun onClick(position: Int, holder: RecyclerView.ViewHolder) {
 
                         var intent: Intent = Intent(mView.mContext, DetailActivity::class.java)
 
-                        intent.putExtra("uri", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsHttp)
+                        intent.putExtra("uri", data!![position]!!.newsHttp)
 
-                        intent.putExtra("newsid", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsId)
-                        intent.putExtra("title", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsTitle)
-                        intent.putExtra("newstime", mEntity.voList!![0]!!.returnEntrie!![position]!!.newsTitle)
+                        intent.putExtra("newsid", data!![position]!!.newsId)
+                        intent.putExtra("title", data!![position]!!.newsTitle)
+                        intent.putExtra("newstime", data!![position]!!.newsTitle)
                         mView.mContext.startActivity(intent)
 
                     }
