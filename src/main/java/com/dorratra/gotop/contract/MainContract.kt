@@ -104,8 +104,9 @@ class MainContract : AppBaseContract {
             if (firstApp) {
                 firstApp = false
             }
-            // The ad request runs beside the menu parsing, and its callbacks start the countdown
-            // whether the ad loads or fails.
+            // The ad request runs beside the menu parsing, and its callbacks restart a running
+            // countdown whether the ad loads or fails; with no time set they leave the shared
+            // handle, and a sleep timer set elsewhere, alone.
             videoDialog()
             // Tabs follow the order of voList, and names not listed below get no tab. Each branch
             // pushes a label into channels and, in step, a tag into MainActivity.menusTag, so that
@@ -181,9 +182,9 @@ class MainContract : AppBaseContract {
                         if (mAdData.voList!!.isNotEmpty()) {
                             setIntegralDialog(mAdData.voList!![0].cCoverUrl!!)
                         }
-                        requestCode()
+                        if (time > 0) requestCode()
                     }, {
-                        requestCode()
+                        if (time > 0) requestCode()
                     }, {
                     })
         }
@@ -346,6 +347,7 @@ class MainContract : AppBaseContract {
 
         //倒计时
         fun requestCode() {
+            mDisposable?.dispose()
             val countdown = Observable.interval(1, TimeUnit.SECONDS)
             countdown.observeOn(AndroidSchedulers.mainThread())
                     .subscribe(mObs)
