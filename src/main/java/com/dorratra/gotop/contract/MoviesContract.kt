@@ -59,7 +59,7 @@ class MoviesContract {
 
             // Building is skipped when voList is an empty list. In that case setAdapters is never
             // called.
-            if (!(mEntity.voList?.isEmpty()?:false)) {
+            if (!(mEntity.voList?.isEmpty()?:true)) {
 
                 // Sections appear on screen in the order voList gives them. An id not matched by
                 // any branch adds nothing, because the when has no else.
