@@ -235,7 +235,8 @@ class MoviesDetailContract : AppBaseContract {
                     .subscribe( {  data ->
                         Toast.makeText(mView.getMContext(),mView.getMContext().getString(R.string.sendComment),Toast.LENGTH_SHORT).show()
                     }, {
-
+                        sendEditText.setText(comment)
+                        Toast.makeText(mView.getMContext(), R.string.comment_send_fail, Toast.LENGTH_SHORT).show()
                     }) {
 
                     }
