@@ -130,6 +130,7 @@ class MyAttentionContract : AppListContract {
             } else {
                 mAttentBody.is_delete = null
             }
+            val isDelete = mAttentBody.is_delete
 
             BaseApp
                 .instance
@@ -139,9 +140,9 @@ class MyAttentionContract : AppListContract {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
-                        // Reads is_delete from the shared body at reply time, not at send time, so
-                        // the branch reflects whichever tap last set the field.
-                        if (mAttentBody.is_delete == "true") {
+                        // Uses the is_delete value captured at send time, so the branch reflects
+                        // this tap's request.
+                        if (isDelete == "true") {
                             // Recording the id only after success keeps the toggle state in step
                             // with the server; a failed call leaves the list and the button
                             // unchanged.
