@@ -94,8 +94,9 @@ class MySubscriptionContract : AppListContract {
 
         fun deleteSubscription(mList: MutableList<SpeciaList>, position: Int, adapter: MySubscriptionAdapter) {
             mSubscribeBody.is_delete = "true"
-            // The id is read when the request is built; the position is reused later in the reply.
-            mSubscribeBody.area_id = mList[position].id
+            // The row is captured when the request is built and removed by reference in the reply.
+            val mItem = mList[position]
+            mSubscribeBody.area_id = mItem.id
             mSubscribeBody.c_user_id = userId
             BaseApp
                 .instance
@@ -105,9 +106,9 @@ class MySubscriptionContract : AppListContract {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
-                        // Removes by the position captured at tap time; if another delete finished
-                        // first, this index may point to a different row or be out of range.
-                        mList.removeAt(position)
+                        // Removes the row captured at tap time, so deletes that finished
+                        // first do not shift which row is removed.
+                        mList.remove(mItem)
                         // The adapter's count is kept in step by hand before redrawing, since the
                         // adapter does not read the list size itself.
                         adapter.count = mList.size
