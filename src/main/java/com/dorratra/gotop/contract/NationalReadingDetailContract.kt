@@ -332,8 +332,9 @@ class NationalReadingDetailContract : AppBaseContract {
 
         fun timer() {
             // Poll the shared player once a second on the main thread. The disposable is kept so
-            // the loop can end itself. Starting timer again replaces mDisposable without disposing
-            // the earlier subscription.
+            // the loop can end itself. Starting timer again disposes the earlier subscription
+            // before replacing mDisposable.
+            mDisposable?.dispose()
             mDisposable = Observable.interval(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
