@@ -125,11 +125,10 @@ class NewsContract {
             mView.mAdapters.add(mBannerAdapter!!)
             // The first three entries go above the recommendations, the rest below them
             frontData.clear()
-            // Needs at least three entries in data; fewer throws IndexOutOfBoundsException here,
-            // before any adapter list is handed to the view.
-            frontData.add(data!![0])
-            frontData.add(data!![1])
-            frontData.add(data!![2])
+            // Takes up to the first three entries in data; fewer entries leave frontData shorter.
+            if (data!!.size > 0) frontData.add(data!![0])
+            if (data!!.size > 1) frontData.add(data!![1])
+            if (data!!.size > 2) frontData.add(data!![2])
             // A new NewsAdapter is made on every rebuild, while the rear NewsAdapter is reused and
             // has its data and count updated in place.
             mView.mAdapters.add(NewsAdapter(frontData.size, LinearLayoutHelper(), frontData))
@@ -141,9 +140,9 @@ class NewsContract {
             rearData.addAll(data!!)
             // Three removals from the front drop the same entries copied into frontData, so five
             // entries leave two in rearData.
-            rearData.removeAt(0)
-            rearData.removeAt(0)
-            rearData.removeAt(0)
+            if (rearData.isNotEmpty()) rearData.removeAt(0)
+            if (rearData.isNotEmpty()) rearData.removeAt(0)
+            if (rearData.isNotEmpty()) rearData.removeAt(0)
             if (mNewsAdapter == null) {
                 val helper = LinearLayoutHelper()
                 mNewsAdapter = NewsAdapter(rearData.size, helper, rearData)
