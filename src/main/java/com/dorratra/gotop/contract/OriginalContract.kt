@@ -104,18 +104,17 @@ class OriginalContract {
 
                             val intent = Intent(mView.mContext, MoviesDetailActivity::class.java)
                             with(intent) {
-                                // The detail intent always reads entry 0 of voList, whatever list
-                                // the tapped item came from, while videoShareUrl below uses the
-                                // tapped list.
-                                intent.putExtra("menuid", mEntity.voList!![0].returnEntrie!![position].menuId)
-                                putExtra("newsid", mEntity.voList!![0].returnEntrie!![position].newsId)
-                                putExtra("menuname", mEntity.voList!![0].featureName)
+                                // The detail intent reads the voList entry the tapped item came
+                                // from, as videoShareUrl below does.
+                                intent.putExtra("menuid", it.returnEntrie!![position].menuId)
+                                putExtra("newsid", it.returnEntrie!![position].newsId)
+                                putExtra("menuname", it.featureName)
 
-                                putExtra("newsTitle", mEntity.voList!![0].returnEntrie!![position].newsTitle)
-                                putExtra("newsContent", mEntity.voList!![0].returnEntrie!![position].newsContent)
-                                putExtra("newsId", mEntity.voList!![0].id)
-                                putExtra("audiourl", mEntity.voList!![0].returnEntrie!![position].radioHttp)
-                                putExtra("picUrlList", mEntity.voList!![0].returnEntrie!![position].picUrlList!![0].stringValue)
+                                putExtra("newsTitle", it.returnEntrie!![position].newsTitle)
+                                putExtra("newsContent", it.returnEntrie!![position].newsContent)
+                                putExtra("newsId", it.id)
+                                putExtra("audiourl", it.returnEntrie!![position].radioHttp)
+                                putExtra("picUrlList", it.returnEntrie!![position].picUrlList!![0].stringValue)
                                 // This second "menuname" replaces the featureName put above, so
                                 // the detail screen always receives the fixed label.
                                 putExtra("menuname", "原创视频")
