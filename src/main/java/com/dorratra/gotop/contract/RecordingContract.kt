@@ -220,6 +220,8 @@ class RecordingContract : AppBaseContract {
             service.uploadRadio(requestBody, pV, userID, imei, nType, appName, fPath, fileKey).enqueue(object : Callback<UpLoad>{
                 override fun onFailure(call: Call<UpLoad>?, t: Throwable?) {
                     t?.printStackTrace()
+                    mView.mCompleteIv.isEnabled=true
+                    t?.message?.let { mView.mContext.toast(it) }
                     dialog.dismiss()
                 }
 
@@ -227,7 +229,13 @@ class RecordingContract : AppBaseContract {
 
                     // The first entry of fileUploadMultimedia is taken as the stored file's URL
                     // and passed on to be saved with the recording's metadata.
-                    saveUploadInfo(response!!.body()!!.fileUploadMultimedia[0])
+                    val url = response?.body()?.fileUploadMultimedia?.firstOrNull()
+                    if (url == null) {
+                        mView.mCompleteIv.isEnabled=true
+                        dialog.dismiss()
+                        return
+                    }
+                    saveUploadInfo(url)
                 }
             })
         }
@@ -263,8 +271,8 @@ class RecordingContract : AppBaseContract {
                     mView.mContext.finish()
                 },{
                     mView.mCompleteIv.isEnabled=true
-                    // The error message is shown directly, so it must be non-null here.
-                    mView.mContext.toast(it.message!!)
+                    // The error message is shown directly, or the error itself when it has none.
+                    mView.mContext.toast(it.message ?: it.toString())
                     dialog.dismiss()
                     mView.mContext.finish()
                 },{})
