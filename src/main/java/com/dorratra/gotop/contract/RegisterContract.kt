@@ -90,8 +90,7 @@ class RegisterContract : AppBaseContract {
 
         /**
          * Listeners are attached here in onError, so the fields react only after this callback has
-         * run. The confirm-password field gets no watcher, so edits to it alone do not re-check
-         * Next.
+         * run. The activity attaches this presenter to the confirm-password field itself.
          */
         override fun onError(mIsConnected: Boolean) {
             mView.getMUserName().addTextChangedListener(this)
@@ -247,8 +246,10 @@ class RegisterContract : AppBaseContract {
          */
         fun requestCode() {
             // Emits once per second, starting one second after subscribing. The same CodeObserve
-            // instance is reused for each countdown, so decrements from overlapping countdowns all
-            // act on one time value.
+            // instance is reused for each countdown, so any running countdown is stopped and the
+            // count reset before a new one starts.
+            mDisposable?.dispose()
+            time = 120
             Observable.interval(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(mObs)
