@@ -253,7 +253,16 @@ class SearchFirstContract : AppBaseContract {
 
                 }, object : Consumer<Throwable> {
                     override fun accept(t: Throwable?) {
-
+                        Log.e("SEARCHFIRST", "搜索失败 typeStr=" + typeArr[typePosition], t)
+                        // 依次请求下一种类型
+                        if (typePosition<2){
+                            getResultData(typePosition+1)
+                        }
+                        if (typePosition==2&&!isHaveData){
+                            mAdapterList.clear()
+                            mAdapter.setAdapters(mAdapterList)
+                            mAdapter.notifyDataSetChanged()
+                        }
                     }
 
                 }, object : Action {
