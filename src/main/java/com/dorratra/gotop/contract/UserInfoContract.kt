@@ -53,10 +53,10 @@ class UserInfoContract:AppBaseContract {
         var single_list = arrayOf("ຊາຍ", "ຍິງ")
         override fun onRequest(entity: UserInfoData) {
             // The inner size check repeats the isEmpty test. Only the first record is shown, and a
-            // null avatar throws.
+            // null avatar leaves the icon unset.
             if (entity.voList!=null&&!entity.voList!!.isEmpty()) {
                 if (entity.voList!!.size>0) {
-                    mView.setIcon(entity.voList!![0].cAvatar!!)
+                    entity.voList!![0].cAvatar?.let { mView.setIcon(it) }
                     mView.mBirth.text = entity.voList!![0].dBirthday
                     mView.mJob.setText(entity.voList!![0].cJob)
                     mView.mUserName.setText(entity.voList!![0].cNickname)
