@@ -1,5 +1,7 @@
 package com.dorratra.gotop.entity
 
+import java.io.Serializable
+
 /**
  * All fields are nullable strings defaulting to null, so any missing value simply stays null.
  */
@@ -12,6 +14,6 @@ class RecommendMenuData(
         var url: String? = null,
         var bigPic: String? = null,
         var laoName: String? = null,
-        var description: String? = null) {
+        var description: String? = null) : Serializable {
 
 }
