@@ -128,6 +128,7 @@ class FmPageFragment : AppUiFragment(), TabLayout.OnTabSelectedListener, ViewPag
         view!!.findViewById<TabLayout>(R.id.fm_TabLayout)
         .addOnTabSelectedListener(this)
 
+        dayList.clear()
         // dayList holds five entries, from two days before today to two days after, each as a
         // yyyy-MM-dd string.
         dayList.add(LiveListBody(
