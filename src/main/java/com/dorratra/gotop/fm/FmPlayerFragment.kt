@@ -167,6 +167,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                     MediaPlayerAdapter.mState = 3
                     // Playback is resuming, so the rotation timer is subscribed again; the stop
                     // branch disposes it.
+                    dis?.dispose()
                     obs.observeOn(AndroidSchedulers.mainThread()).subscribe(rotateObs)
                     view!!.findViewById<AppCompatImageView>(R.id.playView).setImageResource(R.mipmap.music_stop)
                     App.mPlaying = false
@@ -488,7 +489,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
 
     inner class NetWorkChangeReceiver : BroadcastReceiver() {
         /**
-         * With no network, non-live playback is paused only when App.mPlaying is true; on mobile
+         * With no network, non-live playback is paused only when App.mPlaying is false; on mobile
          * data only a notice is shown.
          */
         override fun onReceive(p0: Context?, p1: Intent?) {
@@ -500,7 +501,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                 }
             } else {
                 if (!App.isLive) {
-                    if (App.mPlaying) {
+                    if (!App.mPlaying) {
                         App.mMediaBrowserAdapter?.transportControls?.pause()
                     }
                 }
