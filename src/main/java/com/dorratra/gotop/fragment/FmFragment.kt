@@ -147,10 +147,10 @@ class FmFragment : AppBaseFragment<FmLiveData, FMContract.Presenter, FMViewModel
 
     /**
      * Fetches live data and hands it to the presenter on the main thread; errors and completion
-     * are ignored, and the subscription is not stored, so onDestroyView cannot dispose it.
+     * are ignored, and the subscription is stored so onDestroyView can dispose it.
      */
     fun getFm(mFmLiveBody: FmLiveBody) {
-        BaseApp.instance.retrofit.create(ApiService::class.java).FmLive(mFmLiveBody)
+        d = BaseApp.instance.retrofit.create(ApiService::class.java).FmLive(mFmLiveBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -192,16 +192,16 @@ class FmFragment : AppBaseFragment<FmLiveData, FMContract.Presenter, FMViewModel
      */
     override fun onStart() {
         super.onStart()
-        // Started in onStart but stopped in onPause, so the browser connection only lasts while
-        // the fragment is in the foreground.
+        // Started in onStart and stopped in onStop, so the browser connection only lasts while
+        // the fragment is started.
         mMediaBrowserAdapter?.onStart()
     }
 
     /**
      * 取消订阅
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         mMediaBrowserAdapter?.onStop()
     }
 
