@@ -604,6 +604,13 @@ fun downloadApk(apkUrl: String) {
         e.printStackTrace()
     } catch (e: IOException) {
         e.printStackTrace()
+        runOnUiThread {
+            Toast.makeText(this, com.dorratra.gotop.R.string.no_net, Toast.LENGTH_SHORT).show()
+        }
+    } finally {
+        runOnUiThread {
+            popupWindow?.dismiss()
+        }
     }
 
 }
