@@ -58,6 +58,7 @@ class FmCollectionFragment : BaseFragment(), FmPlayerFragment.IDismiss {
     private inner  class CollectionObserver constructor(val group_view : View):ApiObserver<CollectionData>(){
         override fun onNext(t: CollectionData) {
             super.onNext(t)
+            if (view == null) return
             val deleteButton = group_view.findViewById<TextView>(R.id.deleteButton)
             // Only the first entry of voList is read; an empty voList or null radios throws here.
             val radios = t.voList!![0].radios
