@@ -40,11 +40,12 @@ class NewsCollectionFragment : BaseFragment() {
     }
     /**
      * Inner class, so view, activity and getString refer to the enclosing fragment; a response
-     * arriving after the view is destroyed throws on view!!.
+     * arriving after the view is destroyed or the fragment is detached is ignored.
      */
     private inner class CollectionObserver constructor(val group_view: View) : ApiObserver<CollectionData>() {
         override fun onNext(t: CollectionData) {
             super.onNext(t)
+            if (view == null || activity == null) return
             // Only the first entry of voList is read; an empty voList or null news throws.
             val news = t.voList!![0].news
             val deleteButton = group_view.findViewById<TextView>(R.id.deleteButton)
