@@ -26,8 +26,10 @@ class ControllerListener(private val imageView: SimpleDraweeView, val listener: 
 
     override fun onIntermediateImageSet(id: String?, imageInfo: ImageInfo?) {
         updateViewSize(imageInfo, imageView)
-        // An intermediate image also triggers onFailure, so a progressive load can report failure
-        // before success.
+        // An intermediate image only updates the view size; the listener hears of the final result.
+    }
+
+    override fun onFailure(id: String?, throwable: Throwable?) {
         listener?.onFailure()
     }
 }
