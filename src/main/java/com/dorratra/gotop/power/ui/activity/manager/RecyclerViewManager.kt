@@ -36,7 +36,7 @@ interface RecyclerViewManager {
         //初始化控件动画
         mRecyclerView.itemAnimator = DefaultItemAnimator()
         // 添加滚动监听
-        mRecyclerView.addOnScrollListener(mOnScrollListener)
+        mOnScrollListener?.let { mRecyclerView.addOnScrollListener(it) }
         // 设置缓存
         mRecyclerView.recycledViewPool = mRecycledViewPool
         // View type 0 keeps up to 10 recycled holders in the shared pool; other view types keep
