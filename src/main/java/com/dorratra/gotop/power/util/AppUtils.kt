@@ -292,10 +292,9 @@ private fun deleteDir(dir: File?): Boolean {
  * @return 转化后的日期
  */
 fun getStringToDate(mTime: String): String {
-    // hh is the 12-hour field and no AM/PM is parsed or printed, so "13:00:00" and "01:00:00" are
-    // not told apart in the output.
-    val parsePattern = "yyyy-MM-dd hh:mm:ss"
-    val formatPattern = "MM-dd hh:mm:ss"
+    // HH is the 24-hour field, so "13:00:00" and "01:00:00" stay distinct in the output.
+    val parsePattern = "yyyy-MM-dd HH:mm:ss"
+    val formatPattern = "MM-dd HH:mm:ss"
     val dateFormat = SimpleDateFormat(parsePattern, Locale.getDefault())
     val formatDate = SimpleDateFormat(formatPattern, Locale.getDefault())
     return formatDate.format(dateFormat.parse(mTime)).toString()
