@@ -18,18 +18,22 @@ class AppSlidingLayout : android.support.v4.widget.SlidingPaneLayout {
     private var mEdgeSlop: Float = 0.toFloat()
 
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
+    constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs) {
+        mEdgeSlop = ViewConfiguration.get(context).scaledEdgeSlop.toFloat()
+    }
 
     /**
-     * Only this constructor reads the edge slop; the other two leave mEdgeSlop at 0, so any down
-     * point with x above 0 passes the edge check.
+     * Every constructor reads the edge slop, so a down point within it of the left edge can still
+     * open the pane.
      */
     constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context!!, attrs, defStyle) {//边缘触发阈值
         val vc = ViewConfiguration.get(context)
         mEdgeSlop = vc.scaledEdgeSlop.toFloat()
     }
 
-    constructor(context: Context?) : super(context!!) {}
+    constructor(context: Context?) : super(context!!) {
+        mEdgeSlop = ViewConfiguration.get(context).scaledEdgeSlop.toFloat()
+    }
 
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
