@@ -12,13 +12,13 @@ class SlidingLayout : SlidingPaneLayout {
     private var startY: Float = 0.toFloat()
     private var mEdgeSlop: Float = 0.toFloat()
     private var mWidth:Int=0
-    constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
+    constructor(context: Context?, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
             super(context!!, attrs, defStyleAttr) {
 
-        // Only the three-argument constructor sets mEdgeSlop and mWidth; the other constructors
-        // leave both at 0.
+        // The three-argument constructor, also reached from the two-argument one, sets mEdgeSlop
+        // and mWidth; the one-argument constructor leaves both at 0.
         val vc = ViewConfiguration.get(context)
         this.mEdgeSlop = vc.scaledEdgeSlop.toFloat()
         mWidth=resources.displayMetrics.widthPixels
