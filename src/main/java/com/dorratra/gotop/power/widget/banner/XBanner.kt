@@ -176,7 +176,7 @@ class XBanner : FrameLayout, ViewPager.OnPageChangeListener {
         // A zero ratio leaves the height from layout; otherwise height is screen width times the
         // ratio, e.g. 1080 px times 0.5 gives 540 px.
         if (mFaction != 0F) {
-            val layoutParams = mViewPager.layoutParams
+            val layoutParams = this.layoutParams ?: LayoutParams(mViewPager.layoutParams)
             layoutParams.height = (mContext.resources.displayMetrics.widthPixels * mFaction).toInt()
             this.layoutParams = layoutParams
         }
@@ -202,8 +202,8 @@ class XBanner : FrameLayout, ViewPager.OnPageChangeListener {
                  val linearLayoutParams =
                      LinearLayout.LayoutParams(mContext.resources.displayMetrics.widthPixels, context.dip(32))
                  linearLayout.layoutParams = linearLayoutParams
-                 var layoutParams = this.layoutParams as LayoutParams
-                 layoutParams.gravity = Gravity.CENTER
+                 var layoutParams = LayoutParams(linearLayoutParams.width, linearLayoutParams.height)
+                 layoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                  linearLayout.layoutParams = layoutParams
                 // One dot per real page: count - 1 dots, indices 0 to count - 2. With three pages
                 // count is 4, giving three dots.
