@@ -104,23 +104,23 @@ class SwipeLayout:FrameLayout{
             // With both views the content must travel two fifths of the width: for a width of 500
             // that is 200, spanning 500..700.
             mRange = width * 2/5
-            mCancelView?.layout(mWidth*6/5,this.top,mWidth*7/5,this.bottom)
-            mDeleteView.layout(mWidth,this.top,mWidth*6/5,this.bottom)
+            mCancelView?.layout(mWidth*6/5,0,mWidth*7/5,height)
+            mDeleteView.layout(mWidth,0,mWidth*6/5,height)
         }else{
             mRange = width/5
-            mDeleteView.layout(mWidth,this.top,mWidth*6/5,this.bottom)
+            mDeleteView.layout(mWidth,0,mWidth*6/5,height)
         }
     }
 
     private fun open(){
-        if(mViewDragHelper.smoothSlideViewTo(mContentView,-mRange,this.top)){
+        if(mViewDragHelper.smoothSlideViewTo(mContentView,-mRange,0)){
             ViewCompat.postInvalidateOnAnimation(this)
         }
 
     }
 
     private fun close(){
-        if(mViewDragHelper.smoothSlideViewTo(mContentView,0,this.top)){
+        if(mViewDragHelper.smoothSlideViewTo(mContentView,0,0)){
             ViewCompat.postInvalidateOnAnimation(this)
         }
     }
@@ -151,7 +151,7 @@ class SwipeLayout:FrameLayout{
 
     private inner class ViewDragCallBack : ViewDragHelper.Callback(){
         override fun tryCaptureView(child: View, pointerId: Int): Boolean {
-            return child == mDeleteView || child == mCancelView || child == mContentView
+            return child == mContentView
         }
 
         override fun clampViewPositionVertical(child: View, top: Int, dy: Int): Int {
