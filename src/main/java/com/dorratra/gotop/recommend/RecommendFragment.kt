@@ -391,8 +391,8 @@ class RecommendFragment : Fragment(), LoadMoreListener, FmPlayerFragment.IDismis
                             // refresh spinner is stopped, so a partial page is shown.
                             mAdapter.setAdapters(mAdapterList)
                             mAdapter.notifyDataSetChanged()
-                            getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-                                    .isRefreshing = false
+                            getView()?.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+                                    ?.isRefreshing = false
 
                         }
                         , mediaDoneAction())
