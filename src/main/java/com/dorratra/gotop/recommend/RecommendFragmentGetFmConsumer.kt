@@ -59,7 +59,7 @@ internal class RecommendFragmentGetFmConsumer<T>(private val fragment: Recommend
                             // "day 08:00" this gives " 08:00". With no space, indexOf returns -1
                             // and substring throws.
                             App.allTime = fmVoList.endTime!!.substring(fmVoList.endTime!!.indexOf(" "), fmVoList.endTime!!.length)
-                            App.startTime = fmVoList.beginTime!!.substring(fmVoList.endTime!!.indexOf(" "), fmVoList.endTime!!.length)
+                            App.startTime = fmVoList.beginTime!!.substring(fmVoList.beginTime!!.indexOf(" "), fmVoList.beginTime!!.length)
                             App.isLive = true
                             setAudioUrl(fmVoList.audioUrl!!)
                             setAudioTitle(fmVoList.programName!!)
@@ -90,7 +90,7 @@ internal class RecommendFragmentGetFmConsumer<T>(private val fragment: Recommend
                                 App.liveTitle = fmVoList.programName!!
                                 App.subTitle = fmVoList.hostName
                                 App.allTime = fmVoList.endTime!!.substring(fmVoList.endTime!!.indexOf(" "), fmVoList.endTime!!.length)
-                                App.startTime = fmVoList.beginTime!!.substring(fmVoList.endTime!!.indexOf(" "), fmVoList.endTime!!.length)
+                                App.startTime = fmVoList.beginTime!!.substring(fmVoList.beginTime!!.indexOf(" "), fmVoList.beginTime!!.length)
                                 App.isLive = true
                                 setAudioUrl(fmVoList.audioUrl!!)
                                 setAudioTitle(fmVoList.programName!!)
