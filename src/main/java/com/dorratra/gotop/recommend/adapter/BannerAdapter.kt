@@ -3,7 +3,7 @@ package com.dorratra.gotop.recommend.adapter
 import android.annotation.SuppressLint
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
-import android.support.v4.app.FragmentPagerAdapter
+import android.support.v4.app.FragmentStatePagerAdapter
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -52,7 +52,7 @@ class BannerAdapter(val fragment: Fragment, val data: BannerList) : AppBaseAdapt
             fragments.add(BannerInfoFragment.getFragmentInstance(data))
         }
         fragments.add(BannerInfoFragment.getFragmentInstance(list.first()))
-        holder.viewPager.adapter = XFragmentAdapter(fragments, fragment.fragmentManager)
+        holder.viewPager.adapter = XFragmentAdapter(fragments, fragment.childFragmentManager)
         // Keeping every page alive stops the fake edge pages from being recreated during the
         // silent jump back.
         holder.viewPager.offscreenPageLimit = fragments.size
@@ -122,7 +122,7 @@ class BannerAdapter(val fragment: Fragment, val data: BannerList) : AppBaseAdapt
     /**
      * Pages are fixed for the adapter's lifetime; getItem returns the prebuilt instances by index.
      */
-    internal class XFragmentAdapter(private var fragments: List<Fragment>, fm: FragmentManager?) : FragmentPagerAdapter(fm) {
+    internal class XFragmentAdapter(private var fragments: List<Fragment>, fm: FragmentManager?) : FragmentStatePagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
             return fragments[position]
         }
