@@ -284,6 +284,7 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
                             i++
                         }
                     }
+                    myRecycler.scrollToPosition(playPosition)
                     Log.e("TAG", "shortData mAdapter!!.mDatas.size = ${mAdapter!!.mDatas.size}")
                     upUI(isToAttent)
                     isGetAttention = true
@@ -372,8 +373,8 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         mShortVideoController!!.getmPraise().setOnClickListener {
             if (isLogin) {
                 val praise = mShortVideoController!!.getmPraise()
-                // praise receives position but reads the video id from playPosition, so both must
-                // refer to the same item when tapped.
+                // praise reads the item from playPosition when tapped; the position argument is
+                // not used for it.
                 praise(position, praise)
             }else{
                 mIjkVideoView!!.pause()
@@ -499,7 +500,8 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
     }
 
     fun praise(position: Int, praise: ImageView) {
-        praiseBody.videoId = mShortMoviesList.get(playPosition).vVideoId
+        val item = mShortMoviesList.get(playPosition)
+        praiseBody.videoId = item.vVideoId
         praiseBody.c_user_id = userId
         BaseApp.instance.retrofit
                 .create(ApiService::class.java)
@@ -509,11 +511,11 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
                 .subscribe({
                     // The like flag is toggled locally only after the request succeeds; on failure
                     // the icon and the data stay unchanged.
-                    if (mShortMoviesList[position].vVideoLikeStatus == "1"){
-                        mShortMoviesList[position].vVideoLikeStatus = "0"
+                    if (item.vVideoLikeStatus == "1"){
+                        item.vVideoLikeStatus = "0"
                         praise.setImageResource(R.mipmap.shortpraise)
                     }else{
-                        mShortMoviesList[position].vVideoLikeStatus = "1"
+                        item.vVideoLikeStatus = "1"
                         praise.setImageResource(R.mipmap.original_praise)
                     }
                 },{
@@ -653,6 +655,9 @@ class ShortVideoAttentionFragment : AppBaseFragment<ShortMoviesData, ShortVideoA
         super.onResume()
         Log.e("TAG", "ShortVideoAttentionFragment onResume isLogin = $isLogin  isGetAttention=$isGetAttention  isVideoPlay=$isVideoPlay")
         upUI(false)
+        if (isLogin && mShortMoviesList.isEmpty()) {
+            shortData(false)
+        }
         // Resumes only for a logged-in user on the visible tab, and not when the user paused the
         // current item.
         if (isLogin && isShortVideoShow() && isVideoPlay && pausePosition != playPosition) {
