@@ -285,7 +285,7 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
                         }
                         // The uploaded video's address is taken as the first element of
                         // content.voList. An empty list or a null body throws here.
-                        video = response !!.body() !!.content.voList[0] as String
+                        video = response?.body()?.content?.voList?.get(0) as? String ?: return
                         Log.e("---------video", "onResponse")
                         startRelease()
                     }
@@ -304,7 +304,7 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
 
                     override fun onResponse(call: Call<VideoBean>?, response: Response<VideoBean>?) {
                         Log.e("---------image", "onResponse")
-                        image = response !!.body() !!.content.voList[0] as String
+                        image = response?.body()?.content?.voList?.get(0) as? String ?: return
                         startRelease()
                     }
                 })
