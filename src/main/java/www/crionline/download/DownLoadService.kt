@@ -28,7 +28,8 @@ class DownLoadService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        apkUrl = intent!!.getStringExtra("apkUrl")
+        if (intent == null) return Service.START_NOT_STICKY
+        apkUrl = intent.getStringExtra("apkUrl")
         fileName = intent.getStringExtra("fileName")
         apkName = intent.getStringExtra("apkName")
         Log.e("download", "------------" + apkUrl + "------------------" + fileName)
@@ -88,32 +89,29 @@ class DownLoadService : Service() {
                         count += ch
                         val finalPro = count / 1024
                         Log.e("download", "------------" + finalPro + "------------------" + length)
-
-                        if (finalPro == length) {
-                            runOnUiThread {
-                                Toast.makeText(this@DownLoadService, "ok", Toast.LENGTH_SHORT).show()
-                                val intentt = Intent(Intent.ACTION_VIEW)
-                                intentt.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-
-                                if (Build.VERSION.SDK_INT >= 24) { //判读版本是否在7.0以上
-                                    val apkUri = FileProvider.getUriForFile(this, "com.dorratra.gotop.fileProvider", apkFile) //在AndroidManifest中的android:authorities值
-                                    intentt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                                    intentt.setDataAndType(apkUri, "application/vnd.android.package-archive")
-                                    Log.e("download", "Build.VERSION.SDK_INT >= 24 安装")
-                                } else {
-                                    intentt.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive")
-                                    Log.e("download", "Build.VERSION.SDK_INT < 24  安装")
-                                }
-                                startActivity(intentt)
-                            }
-                        }
                     } else {
+                        fos.flush()
+                        fos.close()
+                        `is`.close()
+                        runOnUiThread {
+                            Toast.makeText(this@DownLoadService, "ok", Toast.LENGTH_SHORT).show()
+                            val intentt = Intent(Intent.ACTION_VIEW)
+                            intentt.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+
+                            if (Build.VERSION.SDK_INT >= 24) { //判读版本是否在7.0以上
+                                val apkUri = FileProvider.getUriForFile(this, "com.dorratra.gotop.fileProvider", apkFile) //在AndroidManifest中的android:authorities值
+                                intentt.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                intentt.setDataAndType(apkUri, "application/vnd.android.package-archive")
+                                Log.e("download", "Build.VERSION.SDK_INT >= 24 安装")
+                            } else {
+                                intentt.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive")
+                                Log.e("download", "Build.VERSION.SDK_INT < 24  安装")
+                            }
+                            startActivity(intentt)
+                        }
                         break
                     }
                 } while (true)
-                fos.flush()
-                fos.close()
-                `is`.close()
 
             }
         } catch (e: MalformedURLException) {
