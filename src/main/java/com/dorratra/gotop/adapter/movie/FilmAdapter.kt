@@ -40,7 +40,7 @@ class FilmAdapter(count: Int, mData: List<MoviesReturnEntrie>?, layoutHelper: La
         itemView.findViewById<SimpleDraweeView>(R.id.cover).setImageURI(mData!![position]!!.picUrlList!![0]!!.stringValue)
         // Each bind replaces the listener, so the position captured is the one last bound to this
         // row.
-        itemView.rootView.setOnClickListener {
+        itemView.setOnClickListener {
             // Throws if a row is tapped before setMoviesItemClick has been called.
             mMoviesItemOnClick!!.moviesItemOnclick(position)
         }

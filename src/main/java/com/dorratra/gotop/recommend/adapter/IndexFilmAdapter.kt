@@ -31,7 +31,7 @@ class IndexFilmAdapter(count: Int, mData: MutableList<MoviesReturnEntrie>?, layo
         if (isHomePage() && (changeTheme) == "1") holder.itemView.findViewById<SimpleDraweeView>(R.id.cover).colorFilter = PhotoToGray()
         // The click throws if setMoviesItemClick was never called, since mMoviesItemOnClick stays
         // null.
-        holder.itemView.rootView.setOnClickListener { mMoviesItemOnClick!!.moviesItemOnclick(position) }
+        holder.itemView.setOnClickListener { mMoviesItemOnClick!!.moviesItemOnclick(position) }
     }
 
     override fun itemsViewHolder(view: View) = ViewHolder(view)
