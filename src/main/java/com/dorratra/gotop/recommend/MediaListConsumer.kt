@@ -159,9 +159,8 @@ class MediaListConsumer<T>(private val recommendFragment:RecommendFragment):Cons
         // always stops.
         recommendFragment.mAdapter.setAdapters(recommendFragment.mAdapterList)
         recommendFragment.mAdapter.notifyDataSetChanged()
-        // view!! throws if the page arrives after the fragment's view has been destroyed.
-        val refresh = recommendFragment.view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        refresh.isRefreshing = false
+        // A page that arrives after the fragment's view has been destroyed has no spinner to stop.
+        recommendFragment.view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)?.isRefreshing = false
     }
 
 }
