@@ -107,10 +107,12 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                         // The checkbox has already flipped on click, so a failed request flips it
                         // back to its state before the click.
                         override fun onError(e: Throwable) {
+                            if (view == null) return
                             view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked != true
                         }
 
                         override fun onNext(t: Collection) {
+                            if (view == null) return
                             // On success the checked state the click produced is kept as it is.
                             view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked == true
                         }
@@ -122,10 +124,12 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                     val addBody = AddCollectionBody(App.fmId, MusicLibrary.getMusicFilename(App.liveTitle), "", body?.title, "", userId, "radio")
                     ApiRequest.instance.addCollection(object : ApiObserver<Collection>() {
                         override fun onError(e: Throwable) {
+                            if (view == null) return
                             view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked = view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked != true
                         }
 
                         override fun onNext(t: Collection) {
+                            if (view == null) return
 
                             view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked=view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView)?.isChecked == true
                         }
@@ -373,6 +377,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
             body.c_user_id = userId
             ApiRequest.instance.requestIsCollection(object : ApiObserver<IsCollection>() {
                 override fun onError(e: Throwable) {
+                    if (view == null) return
                     if (App.isLive) {
                         view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isEnabled = false
                     } else {
@@ -382,6 +387,7 @@ class FmPlayerFragment : DialogFragment(), View.OnClickListener, PlatformActionL
                 }
 
                 override fun onNext(t: IsCollection) {
+                    if (view == null) return
                     if (App.isLive) {
                         view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isFocusable = false
                         view!!.findViewById<AppCompatCheckBox>(R.id.favoriteView).isEnabled = false
