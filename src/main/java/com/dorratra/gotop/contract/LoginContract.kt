@@ -178,7 +178,7 @@ class LoginContract : AppBaseContract {
                                  PointClient().didLogin(this!!.id!!,"laos")
                                  this@Presenter.loginType=""
                                  this@Presenter.nikeName=this!!.cNickname!!
-                                 this@Presenter.userHead=this!!.cAvatar!!
+                                 this@Presenter.userHead=this!!.cAvatar ?: ""
                                  isLogin=true
                              }
                              mView.mFinish()
@@ -214,7 +214,7 @@ class LoginContract : AppBaseContract {
                         PointClient().didLogin(this!!.id!!,"laos")
                         this@Presenter.loginType=""
                         this@Presenter.nikeName=this!!.cNickname!!
-                        this@Presenter.userHead=this!!.cAvatar!!
+                        this@Presenter.userHead=this!!.cAvatar ?: ""
                         isLogin=true
                     }
                     mView.mFinish()
