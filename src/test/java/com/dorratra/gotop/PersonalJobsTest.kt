@@ -110,6 +110,14 @@ class PersonalJobsTest {
         val count = sign.findViewById<TextView>(R.id.sign_count)
         assertTrue(Host.idleUntil { count.text.toString() == sign.getString(R.string.sign_month_count, 2) })
         assertEquals(2, sign.findViewById<android.support.v7.widget.RecyclerView>(R.id.sign_list).adapter!!.itemCount)
+
+        // The points are every sign-in, beyond the first page of 31: 4 seeded, 2 above and 40 here.
+        for (i in 1..40) signs.add(com.google.gson.JsonParser().parse(
+            "{\"id\":\"p$i\",\"user\":\"u1\",\"createTime\":\"2024-01-01 08:00:00\"}"))
+        val exchange = android.content.Intent(page, SignDetailActivity::class.java).putExtra("signexchange", false)
+        val points = Robolectric.buildActivity(SignDetailActivity::class.java, exchange).setup().get()
+        val total = points.findViewById<TextView>(R.id.sign_count)
+        assertTrue(Host.idleUntil { total.text.toString() == points.getString(R.string.exchange_points, 46) })
     }
 
     /** Job 58: the push switch writes SP `messge` and the page opens with it as left. */

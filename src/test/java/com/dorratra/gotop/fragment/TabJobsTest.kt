@@ -127,6 +127,17 @@ class TabJobsTest {
         assertTrue(Host.idleUntil { news.mAdapters[5].itemCount == 10 })
     }
 
+    /** Job 19 with a short column: two news fill the top rows and leave the rest empty. */
+    @Test
+    fun newsTabWithTwoNews() {
+        val sections = backend.Backend.state().getAsJsonArray("sections").map { it.asJsonObject }
+        val entries = sections.first { it["id"].asString == "news-list" }.getAsJsonArray("entries")
+        while (entries.size() > 2) entries.remove(2)
+        val (_, news) = openTab<NewsFragment>()
+        assertTrue(Host.idleUntil { news.mAdapters.size == 7 })
+        assertEquals(listOf(1, 1, 2, 1, 1, 0, 1), news.mAdapters.map { it.itemCount })
+    }
+
     /** Job 21: the zone cards; a tap opens the zone page with its picture, title, id and introduction. */
     @Test
     fun specialTabOpensAZone() {
