@@ -15,7 +15,7 @@ import com.dorratra.gotop.util.changeLanguage
 import com.dorratra.gotop.util.restartApp
 
 /**
- * Switch the region (job 65), from the side menu of MainActivity (extra `area` = "1", the region
+ * Switch the region, from the side menu of MainActivity (extra `area` = "1", the region
  * the menu stands in) and from PersonalActivity. The regions are numbered from "1" in the order of
  * R.array.account_area_names, each with the language of R.array.account_area_languages. The
  * region in use is checked; choosing another one stores it (SP `area`), switches the app's

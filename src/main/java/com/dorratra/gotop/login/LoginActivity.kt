@@ -17,7 +17,7 @@ import com.dorratra.gotop.power.ui.activity.AppBaseActivity
 
 /**
  * Log in with an email address or phone number and a password, or through Weibo, WeChat or
- * Twitter (jobs 45, 46). LoginContract.Presenter does the work: it enables the login button for a
+ * Twitter. LoginContract.Presenter does the work: it enables the login button for a
  * valid account and a password of 6 characters or more, posts the login, stores the user in the
  * SP keys and calls [mFinish]; "Sign up" and "Forgot password?" open RegisterActivity and
  * ForgetActivity. Callers that start it for a result (MainActivity, FmPlayerFragment) get

@@ -20,7 +20,7 @@ import com.dorratra.gotop.model.SearchFirstViewModel
 import com.dorratra.gotop.power.ui.activity.AppBaseActivity
 
 /**
- * The search page (job 33), opened from the search box of the recommend tab. SearchFirstContract
+ * The search page, opened from the search box of the recommend tab. SearchFirstContract
  * .Presenter shows the search history (Realm SearchHistory) and, for a word, the first results of
  * each type (programmes, videos, news) under a header with their count; this screen opens what
  * the rows lead to: the full list of a type (SearchSecondActivity), the player for a programme,

@@ -19,7 +19,7 @@ import com.dorratra.gotop.power.state.RequestTag
 import com.dorratra.gotop.power.ui.activity.AppListActivity
 
 /**
- * Every result of one type for a word (job 34), opened by SearchFirstActivity through "more" on a
+ * Every result of one type for a word, opened by SearchFirstActivity through "more" on a
  * group with more than 3 results (extras [EXTRA_WORD] and [EXTRA_TYPE]: laosRadio, laosVideo or
  * laosNew). The list loads a page at a time (search_01 with index and size), reloads on pull-down
  * and adds the next page when scrolled to its end; SearchSecondContract.Presenter shows the pages

@@ -1,7 +1,7 @@
 package com.dorratra.gotop.login.registe
 
 /**
- * Forgotten password (job 48), started by LoginContract with `register` = 1: the sign-up screen
+ * Forgotten password, started by LoginContract with `register` = 1: the sign-up screen
  * and flow (validation code to the registered email or phone, new password twice, Next), which
  * ends in the server setting the new password of that account. It is injected through
  * RegisterActivity's component, having no Dagger wiring of its own.

@@ -26,9 +26,8 @@ import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
 
 /**
- * Sign up with an email address or phone number (job 47), started by LoginContract with
- * `register` = 0; ForgetActivity runs the same screen with `register` = 1 to set a new password
- * (job 48).
+ * Sign up with an email address or phone number, started by LoginContract with
+ * `register` = 0; ForgetActivity runs the same screen with `register` = 1 to set a new password.
  *
  * RegisterContract.Presenter does the flow: "Get code" checks that the account is free, sends a
  * validation code and counts down 120 s; Next (enabled for a valid email or phone, two equal

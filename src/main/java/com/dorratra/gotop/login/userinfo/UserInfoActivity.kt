@@ -45,7 +45,7 @@ import okhttp3.RequestBody
 import java.io.File
 
 /**
- * The logged-in user's profile (job 49), opened from PersonalActivity and from MainActivity (for
+ * The logged-in user's profile, opened from PersonalActivity and from MainActivity (for
  * a result). UserInfoContract.Presenter fills the form from the profile (UserInfo_019) and runs
  * the gender dialog, the date picker and the nickname store; this screen adds the avatar (camera or
  * gallery, cropped through UCropHelper, then uploaded with the profile), saves the changed fields
