@@ -11,8 +11,8 @@ import android.widget.ImageView
  * cover, container and play button to [addVideoPlayer]; a tap picks the item with
  * [setPlayPositionAndTag], puts url and title in the [GSYVideoHelperBuilder] given with
  * [setGsyVideoOptionBuilder], and calls [startPlay], which swaps the cover of that row for a
- * [SampleCoverVideo] playing the url. A row that is rebound to another item while it plays
- * stops the video.
+ * [SampleCoverVideo] playing the url. The player follows its item: a row that is rebound to
+ * another item while it plays gives the player up, and the item's next row takes it back.
  */
 class GSYVideoHelper(private val context: Context) {
 
