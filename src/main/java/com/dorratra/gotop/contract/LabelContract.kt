@@ -91,7 +91,7 @@ class LabelContract {
 
                         intent.putExtra("newsid", data!![position]!!.newsId)
                         intent.putExtra("title", data!![position]!!.newsTitle)
-                        intent.putExtra("newstime", data!![position]!!.newsTitle)
+                        intent.putExtra("newstime", data!![position]!!.newsTime)
                         mView.mContext.startActivity(intent)
 
                     }
