@@ -74,6 +74,7 @@ class LabelJobsTest {
         val article = shadowOf(label).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, article.component!!.className)
         assertEquals("c8", article.getStringExtra("newsid"))
+        assertEquals("2025-05-27 10:00:00", article.getStringExtra("newstime"))
 
         rv.smoothScrollToPosition(9)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
