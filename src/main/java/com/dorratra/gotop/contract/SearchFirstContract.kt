@@ -236,39 +236,37 @@ class SearchFirstContract : AppBaseContract {
                             isHaveData=true
                         }
 
-                        // 依次请求下一种类型
-                        if (typePosition<2){
-                            getResultData(typePosition+1)
-                        }
-
-                        // After the last type, if no type set isHaveData, the history section is
-                        // cleared from the list too, so the screen stays empty instead of showing
-                        // stale history.
-                        if (typePosition==2&&!isHaveData){
-                            mAdapterList.clear()
-                            mAdapter.setAdapters(mAdapterList)
-                            mAdapter.notifyDataSetChanged()
-                        }
+                        nextResultType(typePosition)
                     }
 
                 }, object : Consumer<Throwable> {
                     override fun accept(t: Throwable?) {
                         Log.e("SEARCHFIRST", "搜索失败 typeStr=" + typeArr[typePosition], t)
-                        // 依次请求下一种类型
-                        if (typePosition<2){
-                            getResultData(typePosition+1)
-                        }
-                        if (typePosition==2&&!isHaveData){
-                            mAdapterList.clear()
-                            mAdapter.setAdapters(mAdapterList)
-                            mAdapter.notifyDataSetChanged()
-                        }
+                        nextResultType(typePosition)
                     }
 
                 }, object : Action {
                     override fun run() {
                     }
                 })
+        }
+
+        /**
+         * Runs after each type's answer, found or failed.
+         */
+        private fun nextResultType(typePosition: Int) {
+            // 依次请求下一种类型
+            if (typePosition<2){
+                getResultData(typePosition+1)
+            }
+
+            // After the last type, if no type set isHaveData, the history section is cleared from
+            // the list too, so the screen stays empty instead of showing stale history.
+            if (typePosition==2&&!isHaveData){
+                mAdapterList.clear()
+                mAdapter.setAdapters(mAdapterList)
+                mAdapter.notifyDataSetChanged()
+            }
         }
 
         /**
