@@ -126,9 +126,7 @@ class NewsContract {
             // The first three entries go above the recommendations, the rest below them
             frontData.clear()
             // Takes up to the first three entries in data; fewer entries leave frontData shorter.
-            if (data!!.size > 0) frontData.add(data!![0])
-            if (data!!.size > 1) frontData.add(data!![1])
-            if (data!!.size > 2) frontData.add(data!![2])
+            frontData.addAll(data!!.take(3))
             // A new NewsAdapter is made on every rebuild, while the rear NewsAdapter is reused and
             // has its data and count updated in place.
             mView.mAdapters.add(NewsAdapter(frontData.size, LinearLayoutHelper(), frontData))
@@ -137,12 +135,8 @@ class NewsContract {
             // this adapter is created.
             mView.mAdapters.add(RecommendAdapter(SpeciaData(), mView.mContext, specialList))
             rearData.clear()
-            rearData.addAll(data!!)
-            // Three removals from the front drop the same entries copied into frontData, so five
-            // entries leave two in rearData.
-            if (rearData.isNotEmpty()) rearData.removeAt(0)
-            if (rearData.isNotEmpty()) rearData.removeAt(0)
-            if (rearData.isNotEmpty()) rearData.removeAt(0)
+            // The entries after the three copied into frontData, so five entries leave two here.
+            rearData.addAll(data!!.drop(3))
             if (mNewsAdapter == null) {
                 val helper = LinearLayoutHelper()
                 mNewsAdapter = NewsAdapter(rearData.size, helper, rearData)
