@@ -173,7 +173,6 @@ class LoginContract : AppBaseContract {
                              })
                              it!!.voList!![0].apply {
                                  this@Presenter.userName=mView.getMUserName().text.toString()
-                                 this@Presenter.userPass=mView.getMPassWord().text.toString()
                                  this@Presenter.userId=this!!.id!!
                                  PointClient().didLogin(this!!.id!!,"laos")
                                  this@Presenter.loginType=""
@@ -209,7 +208,6 @@ class LoginContract : AppBaseContract {
                     })
                     t!!.voList!![0].apply {
                        this@Presenter.userName=mView.getMUserName().text.toString()
-                       this@Presenter.userPass=mView.getMPassWord().text.toString()
                         this@Presenter.userId=this!!.id!!
                         PointClient().didLogin(this!!.id!!,"laos")
                         this@Presenter.loginType=""

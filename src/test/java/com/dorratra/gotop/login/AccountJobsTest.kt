@@ -96,9 +96,11 @@ class AccountJobsTest {
         val success by SpUtil("success", false)
         val userId by SpUtil("用户id", "")
         val nick by SpUtil("昵称", "")
+        val password by SpUtil("用户密码", "")
         assertTrue(success)
         assertEquals("u1", userId)
         assertEquals("Somsak", nick)
+        assertEquals("", password) // the password is not kept
     }
 
     /** Job 45's rules: the button's enabled state, and the server's -1 and -2 answers. */
