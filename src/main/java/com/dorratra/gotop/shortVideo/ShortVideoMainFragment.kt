@@ -14,6 +14,7 @@ import android.support.v4.view.ViewPager
 import android.util.Log
 import android.view.View
 import android.widget.PopupWindow
+import android.widget.Toast
 
 import com.dorratra.gotop.R
 import com.dorratra.gotop.api.ApiService
@@ -211,6 +212,7 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
                         if (loadDialog.isVisible) {
                             loadDialog.dismiss()
                         }
+                        Toast.makeText(App.mInstance, R.string.release_fail, Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(call: Call<VideoBean>?, response: Response<VideoBean>?) {
@@ -230,6 +232,7 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
                 val upImage = instance.upImage(bFile, bPart)
                 upImage.enqueue(object : Callback<VideoBean> {
                     override fun onFailure(call: Call<VideoBean>?, t: Throwable?) {
+                        Toast.makeText(App.mInstance, R.string.release_fail, Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(call: Call<VideoBean>?, response: Response<VideoBean>?) {
@@ -277,6 +280,7 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
                             loadDialog.dismiss()
                         }
                         Log.e("---------video", "onFailure")
+                        Toast.makeText(App.mInstance, R.string.release_fail, Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(call: Call<VideoBean>?, response: Response<VideoBean>?) {
@@ -300,6 +304,7 @@ class ShortVideoMainFragment : AppBaseFragment<ShortMoviesData, ShortVideoMainCo
                 upImage.enqueue(object : Callback<VideoBean> {
                     override fun onFailure(call: Call<VideoBean>?, t: Throwable?) {
                         Log.e("---------image", "onFailure")
+                        Toast.makeText(App.mInstance, R.string.release_fail, Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(call: Call<VideoBean>?, response: Response<VideoBean>?) {

@@ -148,7 +148,7 @@ class ShortVideoJobsTest {
      * Job 37: "+" asks the user type and the permissions, picks a video and opens the trimmer; the
      * trimmed file (trimming copies with the device's codecs, which this host lacks, so the test
      * hands back the file as the trimmer returns it) and its first frame are uploaded and the
-     * release screen opens with their addresses.
+     * release screen opens with their addresses. Failed uploads are told to the user.
      */
     @Test
     fun publishPicksTrimsUploadsAndOpensRelease() {
@@ -175,6 +175,12 @@ class ShortVideoJobsTest {
         // The host's decoder: the clip's first frame
         for (time in listOf(-1L, 1L)) ShadowMediaMetadataRetriever.addFrame(video.absolutePath, time, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
         while (shadowOf(activity).nextStartedActivity != null) Unit // the picker and trimmer, seen above
+        // With the server down, the uploads fail: the user is told, and no release screen opens
+        server.stop()
+        tabs.onActivityResult(55, Activity.RESULT_OK, Intent().putExtra("video-file-path", video.path))
+        assertTrue(Host.idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.release_fail) })
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        server = backend.Backend.start(18080)
         shadowOf(activity).receiveResult(trim.intent, Activity.RESULT_OK, Intent().putExtra("video-file-path", video.path))
         assertTrue(Host.idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
         val release = shadowOf(activity).nextStartedActivity
