@@ -12,6 +12,12 @@ class AppFragmentAdapter(private var titles: List<String>? = null, var fragments
 
     override fun getItem(position: Int): Fragment = fragments[position]
 
+    /** The pager finds a page's fragment by this id, so each fragment has its own. */
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
+
+    /** A fragment no longer in the list is taken off the pager. */
+    override fun getItemPosition(obj: Any): Int = fragments.indexOf(obj).let { if (it < 0) POSITION_NONE else it }
+
     override fun getCount(): Int = fragments.size
 
     /**
@@ -29,8 +35,8 @@ class AppFragmentAdapter(private var titles: List<String>? = null, var fragments
 
 
     fun updateFragments(fragmentList: List<Fragment>) {
-        // The list is swapped whole. FragmentPagerAdapter keeps created fragments by position, so
-        // a new list may not replace fragments already shown.
+        // The list is swapped whole: fragments that are new get pages of their own, and those
+        // that are gone leave the pager.
         this.fragments = fragmentList
         notifyDataSetChanged()
     }
