@@ -42,9 +42,8 @@ abstract class AppFragment<M : RealmObject, T : AppBaseContract.AppBasePresenter
     @Inject
     lateinit var mEntity: M
 
-    protected val toolbar: Toolbar by lazy {
-        view!!.findViewById<Toolbar>(R.id.toolBar)
-    }
+    protected val toolbar: Toolbar
+        get() = view!!.findViewById<Toolbar>(R.id.toolBar)
 
     @SuppressLint("RestrictedApi")
     override fun onPanelOpened(panel: View) {
