@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Environment
 import android.support.design.widget.CoordinatorLayout
 import android.support.design.widget.Snackbar
+import android.support.v4.content.ContextCompat
 import android.support.v7.app.AppCompatActivity
 import android.util.DisplayMetrics
 import android.util.Log
@@ -39,8 +40,7 @@ val IS_DEBUG = true
 fun Context.alertMessage(rootView: CoordinatorLayout, message: String, color: Int= R.color.black) {
     val snack = Snackbar.make(rootView, message, Snackbar.LENGTH_LONG)
     val view = snack.view
-    // This assigns the resource id itself as the color value, not the color it names.
-    view.backgroundColor = color
+    view.backgroundColor = ContextCompat.getColor(this, color)
     snack.show()
 }
 
@@ -285,9 +285,7 @@ fun Context.getDirSize(file: File): Long {
             }
             return dirSize;
         } else {
-            // Files count in whole megabytes, truncated: a 1,500,000-byte file gives 1,500,000 /
-            // 1024 / 1024 = 1, and anything under 1 MB gives 0.
-            return file.length()/1024/1024;
+            return file.length();
         }
     } else {
         return 0;
@@ -311,8 +309,7 @@ fun Context.getFolderSize(file: File?): Long {
         } else if (fileList[i].isDirectory()) {
 //如果下面还有文件
             size = size + fileList[i].length()
-            // Mixes units: the subfolder's own length() is in bytes but getDirSize returns
-            // megabytes per file, so the total is not a plain byte count.
+            // The subfolder's own length() and its files, all in bytes.
             size += getDirSize(fileList[i])
         }
     }
@@ -383,9 +380,8 @@ fun Any.validateNetWork(): String {
             ConnectivityManager.TYPE_WIFI -> type = "1"
         }
     }
-    // Yields "0" for mobile and "1" for Wi-Fi; with no active network or any other type, type
-    // stays null and the !! throws a NullPointerException.
-    return type!!
+    // Yields "0" for mobile, "1" for Wi-Fi and "" with no active network or any other type.
+    return type ?: ""
 }
 
 /**
