@@ -74,4 +74,10 @@ class BilingualFragment : AppListFragment<MoviesData, BilingualContract.Presente
         }
         mViewModel.loadMore(currentPage)
     }
+
+    /** A failed next page is asked for again by the next scroll, so the count goes back one. */
+    override fun error(e: Throwable?) {
+        super.error(e)
+        if (currentPage > 0) currentPage--
+    }
 }
