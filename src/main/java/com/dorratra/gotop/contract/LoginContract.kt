@@ -69,7 +69,6 @@ class LoginContract : AppBaseContract {
 
         var userPic by SpUtil<String>("用户头像", "")
         var userName:String by SpUtil("用户名", "")
-        var userPass:String by SpUtil("用户密码", "")
 
         var nikeName:String by SpUtil("昵称", "")
         var userId:String by SpUtil("用户id", "")
